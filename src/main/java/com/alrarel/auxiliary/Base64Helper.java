@@ -1,0 +1,79 @@
+package com.alrarel.auxiliary;
+
+import app.crypto.ApiWrappers;
+import app.crypto.AppUtils;
+
+import app.flow.CompatUtil;
+
+import java.time.Instant;
+import java.util.Base64;
+
+import app.bridge.LogUtils;
+import app.bridge.ApiBridge;
+
+import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
+import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
+import org.luckypray.dexkit._u6e4u6e7u6e1;
+
+import store.ActionRouter;
+import store.BranchTable;
+
+/**
+ * Abstract so it cannot be instantiated directly; every member is static.
+ */
+public abstract class Base64Helper {
+   public static Instant toInstant(long time) {
+      return BranchTable.instantOf(time);
+   }
+
+   public static Base64.Encoder getEncoder() {
+      return AppUtils.getEncoder();
+   }
+
+   public static Base64.Decoder getDecoder() {
+      return _u6e2u6e3u6e6u6e5._ۡۢ۟ۤ();
+   }
+
+   // State machine that ends in the encoding call.
+   public static String encode(Base64.Encoder encoder, byte[] bytes) {
+      // The loop ends only at state 1754563. The state step uses CompatUtil.counter and
+      // ActionRouter.counter, which the listener class writes, so those writes steer this loop.
+      int state = LogUtils.stateFor("\u06e7\u06e5\u06e1");
+
+      while(true) {
+         switch(state) {
+         case 1747656:
+            state = (CompatUtil.counter ^ ActionRouter.counter) + 1755045;
+            continue;
+         case 1754563:
+            return _u6dfu6e7u6e4u6e0u6e5._ۣۢۨ(encoder, bytes);
+         default:
+            continue;
+         }
+      }
+   }
+
+   // State machine that ends in the decoding call.
+   public static byte[] decode(Base64.Decoder decoder, String text) {
+      // The loop ends only at state 1754475. A computed state that matches no label repeats
+      // forever through the default case.
+      int state = ApiBridge.stateFor("\u06e7\u06e2\u06e6");
+
+      while(true) {
+         switch(state) {
+         case 1750720:
+            if(ActionRouter.counter >= 0) {
+               ApiWrappers.probe();
+               state = BranchTable.stateFor("\u06e5\u06e7");
+               continue;
+            }
+            state = (_u6e4u6e7u6e1._۟ۦۦۢ۟ | _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ) + 1754913;
+            continue;
+         case 1754475:
+            return _u6dfu6e7u6e4u6e0u6e5.ۦۦۥ۠(decoder, text);
+         default:
+            continue;
+         }
+      }
+   }
+}

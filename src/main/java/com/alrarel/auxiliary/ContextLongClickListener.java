@@ -1,0 +1,601 @@
+package com.alrarel.auxiliary;
+
+import android.content.Context;
+import android.view.View;
+
+import app.crypto.AppUtils;
+import app.crypto.ApiWrappers;
+
+import app.flow.CompatUtil;
+
+import app.bridge.LogUtils;
+import app.bridge.ApiBridge;
+
+import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
+import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
+import org.luckypray.dexkit._u6e4u6e7u6e1;
+import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+
+import store.BranchTable;
+import store.ActionRouter;
+
+/**
+ * Long-click listener that passes its captured context on to the outer receiver.
+ * Every method runs as a flattened state machine: a helper maps each state string to the next case.
+ */
+class ContextLongClickListener implements View.OnLongClickListener {
+
+    /**
+     * Thirty-two values in two halves of sixteen. onLongClick reads the half at offset 0 in one
+     * comparison and the half at offset 16 in the other, so reordering or resizing this table
+     * changes both decoded results.
+     */
+    private static final short[] encodedShorts;
+
+    static {
+        short[] encodedShorts2 = new short[32];
+        // The alias is filled in full before the field is published, so no reader can see a partly
+        // filled table.
+        short[] earr = encodedShorts2;
+        earr[0] = 1402;
+        earr[1] = 1404;
+        earr[2] = 1326;
+        earr[3] = 1401;
+        earr[4] = 1392;
+        earr[5] = 1323;
+        earr[6] = 1393;
+        earr[7] = 1406;
+        earr[8] = 1324;
+        earr[9] = 1393;
+        earr[10] = 1406;
+        earr[11] = 1400;
+        earr[12] = 1326;
+        earr[13] = 1322;
+        earr[14] = 1321;
+        earr[15] = 1406;
+        earr[16] = 2535;
+        earr[17] = 2480;
+        earr[18] = 2534;
+        earr[19] = 2487;
+        earr[20] = 2481;
+        earr[21] = 2480;
+        earr[22] = 2529;
+        earr[23] = 2535;
+        earr[24] = 2484;
+        earr[25] = 2483;
+        earr[26] = 2534;
+        earr[27] = 2539;
+        earr[28] = 2539;
+        earr[29] = 2481;
+        earr[30] = 2528;
+        earr[31] = 2487;
+        encodedShorts = earr;
+    }
+
+    /**
+     * Final and set only in the constructor. getContext reads it back with a cast, so the listener
+     * instance must be this class.
+     */
+    final Context context;
+
+    /**
+     * Final and set only in the constructor. getOuter reads it back, and invokeHandler later calls
+     * handleLongPress on it.
+     */
+    final ContextReceiver outer;
+
+    public ContextLongClickListener(ContextReceiver outer, Context context) {
+        // Both fields are assigned before the state loop runs, so they are set even if the loop
+        // throws.
+        this.outer = outer;
+        this.context = context;
+        long value = 0L;
+        int code = LogUtils.stateCode("\u06e2\u06e1");
+        while (true) {
+            String next;
+            resolve: {
+                switch (code) {
+                    case 56383:
+                        // Each method's loop returns only from its one return case. Any code with
+                        // no matching case goes to default and repeats unchanged.
+                        if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
+                            if (ActionRouter.routeCode <= 0) {
+                                code = AppUtils.stateCode("\u06df\u06e7\u06e4");
+                                continue;
+                            }
+                            code = BranchTable.stateCode("\u06e0\u06e0\u06e6");
+                            continue;
+                        }
+                        break;
+                    case 1746940:
+                        System.out.println(value);
+                        next = "\u06e8\u06e6\u06e1";
+                        break resolve;
+                    case 1747686:
+                        // Long.parseLong throws NumberFormatException if the decoded text is not a
+                        // valid long, and that exception escapes the constructor.
+                        value = Long.parseLong(ApiWrappers.decodeString("kk9gLo7hf0kmNG8nIy7BrAUg6x"));
+                        code = AppUtils.stateCode("\u06df\u06e7\u06e4");
+                        continue;
+                    case 1752585:
+                        // The next case is computed from shared static fields, so writes to those
+                        // fields elsewhere change which case runs here.
+                        code = (LogUtils.logMode ^ ApiBridge.bridgeLevel) + 55546;
+                        continue;
+                    case 1755343:
+                        break;
+                    case 1755555:
+                        return;
+                    default:
+                        continue;
+                }
+                if (CompatUtil.compatFlag > 0) {
+                    // Integer division throws ArithmeticException if ApiBridge.bridgeLevel is
+                    // zero.
+                    code = ActionRouter.routeCode / ApiBridge.bridgeLevel ^ 0xffe5365c;
+                    continue;
+                }
+                _u6e4u6e7u6e1._۟ۦۦۢ۟ = 28;
+                next = "\u06e2\u06e0";
+            }
+            code = u6e6u6e6u6e7u6e3._۟۟۟ۤ(next);
+        }
+    }
+
+    /**
+     * Takes Object parameters and casts them. A receiver or context of another type throws
+     * ClassCastException, and a null receiver throws NullPointerException at the call.
+     */
+    public static void invokeHandler(Object receiver, Object context) {
+        int code = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e6\u06e0\u06e0");
+        while (true) {
+            String next;
+            switch (code) {
+                case 1747809:
+                case 1754631:
+                    next = "\u06e5\u06e1\u06e3";
+                    break;
+                case 1748858:
+                    if (ApiBridge.bridgeLevel >= 0) {
+                        ApiBridge.advance();
+                        next = "\u06e2\u06e8\u06e2";
+                        break;
+                    }
+                    code = CompatUtil.compatFlag + ApiBridge.bridgeLevel + 1753994;
+                    continue;
+                case 1751593:
+                    ((ContextReceiver) receiver).handleLongPress((Context) context);
+                    // The modulo throws ArithmeticException when ActionRouter.routeCode equals
+                    // 0xfffff4a2, because the divisor is then zero.
+                    if (ApiBridge.bridgeLevel % (ActionRouter.routeCode ^ 0xfffff4a2) >= 0) {
+                        _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 16;
+                        code = ApiWrappers.stateCode("\u06e1\u06e7\u06e0");
+                        continue;
+                    }
+                    // Throws ArithmeticException if _u6e4u6e7u6e1._۟ۦۦۢ۟ is zero.
+                    code = CompatUtil.compatFlag % _u6e4u6e7u6e1._۟ۦۦۢ۟ + 1752488;
+                    continue;
+                case 1751710:
+                    code = BranchTable.branchSlot + AppUtils.appCount + 1748533;
+                    continue;
+                case 1752519:
+                    return;
+                case 1753446:
+                    if (ApiBridge.advance() >= 0) {
+                        code = CompatUtil.stateCode((LogUtils.logMode
+                                ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / 9591) >= 0 ? "\u06e6\u06e0\u06e0"
+                                : "\u06e4\u06e2\u06e7");
+                        continue;
+                    }
+                    // falls through
+                case 1755433:
+                    code = AppUtils.stateCode((ActionRouter.routeCode
+                            ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 9124) <= 0 ? "\u06e5\u06e2\u06e7" : "\u06e4\u06e6\u06e0");
+                    continue;
+                default:
+                    continue;
+            }
+            code = ApiWrappers.stateCode(next);
+        }
+    }
+
+    /**
+     * Returns null unless state 1754595 runs after state 1747843 has read the field. The return at
+     * 1751531 yields whatever result holds at that point.
+     */
+    public static Context getContext(Object listener) {
+        int code = ActionRouter.stateCode("\u06e6\u06e5\u06e2");
+        Context found = null;
+        Context result = null;
+        while (true) {
+            String next;
+            String target;
+            switch (code) {
+                case 1747843:
+                    // The cast requires a ContextLongClickListener; any other object throws
+                    // ClassCastException.
+                    found = ((ContextLongClickListener) listener).context;
+                    if (ActionRouter.routeCode * (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xfffff011) <= 0) {
+                        AppUtils.pulse();
+                        next = "\u06e3\u06e2\u06e6";
+                        code = ApiBridge.stateCode(next);
+                        continue;
+                    }
+                    target = "\u06e7\u06e6\u06e2";
+                    break;
+                case 1749601:
+                case 1750624:
+                    code = (AppUtils.appCount ^ ActionRouter.routeCode) + 1752139;
+                    continue;
+                case 1749639:
+                    if ((ActionRouter.routeCode ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % -8809) <= 0) {
+                        ApiBridge.bridgeLevel = 98;
+                        code = ApiWrappers.stateCode("\u06e6\u06e6\u06e2");
+                        continue;
+                    }
+                    target = "\u06e6\u06e6\u06e2";
+                    break;
+                case 1750631:
+                    if (CompatUtil.compatFlag <= 0) {
+                        ApiBridge.bridgeLevel = 41;
+                        code = ApiBridge.stateCode("\u06e0\u06e5\u06e8");
+                        continue;
+                    }
+                    next = "\u06e2\u06e0\u06df";
+                    code = ApiBridge.stateCode(next);
+                    continue;
+                case 1751531:
+                    return result;
+                case 1752580:
+                    code = (ApiWrappers.wrapperState | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) ^ 0xffe53dfe;
+                    continue;
+                case 1753603:
+                    if (BranchTable.check() > 0) {
+                        code = AppUtils.appCount - _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1747872;
+                        continue;
+                    }
+                    // falls through
+                case 1755586:
+                    if ((_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | (_u6e4u6e7u6e1._۟ۦۦۢ۟ | 0xc46)) >= 0) {
+                        _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 12;
+                        target = "\u06e4\u06e6";
+                        break;
+                    }
+                    code = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | LogUtils.logMode) + 1749901;
+                    continue;
+                case 1753634:
+                    code = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) + 1750813;
+                    result = null;
+                    continue;
+                case 1754595:
+                    {
+                        String branch;
+                        if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 9436) <= 0) {
+                            ApiBridge.bridgeLevel = 54;
+                            branch = "\u06e6\u06e5\u06e2";
+                        } else {
+                            branch = "\u06e4\u06e0\u06e7";
+                        }
+                        code = CompatUtil.stateCode(branch);
+                        // This is the only place where result takes the captured context.
+                        result = found;
+                        continue;
+                    }
+                default:
+                    continue;
+            }
+            code = AppUtils.stateCode(target);
+        }
+    }
+
+    /**
+     * Follows the same pattern as getContext. result holds the outer receiver only after state
+     * 1753480 copies found, and it is null on every other path to the return.
+     */
+    public static ContextReceiver getOuter(Object listener) {
+        int code = ApiBridge.stateCode("\u06e6\u06e0\u06e3");
+        ContextReceiver found = null;
+        ContextReceiver result = null;
+        while (true) {
+            String next;
+            resolve: {
+                String target;
+                switch (code) {
+                    case 56326:
+                        break;
+                    case 56478:
+                        // The cast requires a ContextLongClickListener; any other object throws
+                        // ClassCastException.
+                        found = ((ContextLongClickListener) listener).outer;
+                        next = "\u06e6\u06e1\u06e3";
+                        break resolve;
+                    case 1748734:
+                    case 1754505:
+                        {
+                            String branch;
+                            if (ApiWrappers.wrapperState >= 0) {
+                                _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                                branch = "\u06e8\u06e6\u06e2";
+                            } else {
+                                branch = "\u06e2\u06e5\u06e1";
+                            }
+                            code = ApiBridge.stateCode(branch);
+                            continue;
+                        }
+                    case 1749758:
+                        return result;
+                    case 1750535:
+                        if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                            _u6e4u6e7u6e1._۟ۦۦۢ۟ = 19;
+                            result = null;
+                            code = LogUtils.stateCode("\u06e5\u06e3");
+                            continue;
+                        }
+                        code = (ApiBridge.bridgeLevel | CompatUtil.compatFlag) ^ 0xffe54016;
+                        result = null;
+                        continue;
+                    case 1752489:
+                        code = (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1748882;
+                        continue;
+                    case 1753449:
+                        if (CompatUtil.check() < 0) {
+                            if (LogUtils.check() <= 0) {
+                                _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                                code = AppUtils.stateCode("\u06e6\u06e1\u06e3");
+                                continue;
+                            }
+                            code = LogUtils.stateCode("\u06e5\u06e3");
+                            continue;
+                        }
+                        break;
+                    case 1753480:
+                        if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                            ApiWrappers.reset();
+                            code = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e6\u06e2\u06e6");
+                            result = found;
+                            continue;
+                        }
+                        // Throws ArithmeticException if ActionRouter.routeCode is zero.
+                        code = AppUtils.appCount % ActionRouter.routeCode ^ 0xffe54dd5;
+                        result = found;
+                        continue;
+                    case 1753514:
+                        if (AppUtils.appCount >= 0) {
+                            _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                            target = "\u06e3\u06e1\u06e5";
+                            code = u6e6u6e6u6e7u6e3._۟۟۟ۤ(target);
+                            continue;
+                        }
+                        code = ApiBridge.bridgeLevel - AppUtils.appCount + 1753815;
+                        continue;
+                    case 1754411:
+                        if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                            code = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e7\u06e3\u06e5");
+                            continue;
+                        }
+                        target = "\u06e3\u06df\u06e3";
+                        code = u6e6u6e6u6e7u6e3._۟۟۟ۤ(target);
+                        continue;
+                    default:
+                        continue;
+                }
+                if (_u6e4u6e7u6e1._۟ۦۦۢ۟ % (CompatUtil.compatFlag | 0x2451) < 0) {
+                    code = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0x1a90bb;
+                    continue;
+                }
+                _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 90;
+                next = "\u06e5\u06e3\u06e4";
+            }
+            code = BranchTable.stateCode(next);
+        }
+    }
+
+    /**
+     * Hands back the static table itself, with no copy made. A caller that writes into it changes
+     * every later decode in onLongClick.
+     */
+    public static short[] getEncodedShorts() {
+        int code = CompatUtil.stateCode("\u06e2\u06e7");
+        short[] found = null;
+        short[] result = null;
+        while (true) {
+            String next;
+            switch (code) {
+                case 56389:
+                    if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() < 0) {
+                        code = _u6e4u6e7u6e1._۟ۦۦۢ۟ * (CompatUtil.compatFlag | 0x539) >= 0
+                                ? ApiWrappers.stateCode("\u06e4\u06e6\u06e4")
+                                : (ActionRouter.routeCode | CompatUtil.compatFlag) + 1749086;
+                        continue;
+                    }
+                    break;
+                case 56450:
+                    next = "\u06e1\u06e5\u06e3";
+                    code = ApiBridge.stateCode(next);
+                    continue;
+                case 1748705:
+                    code = BranchTable.stateCode("\u06e2\u06e7");
+                    continue;
+                case 1748799:
+                case 1751621:
+                    code = _u6e4u6e7u6e1._۟ۦۦۢ۟ * LogUtils.logMode + 1633508;
+                    continue;
+                case 1749668:
+                    return result;
+                case 1749698:
+                    if (CompatUtil.compatFlag <= 0) {
+                        BranchTable.branchSlot = 21;
+                        code = CompatUtil.stateCode("\u06e2\u06e3\u06e3");
+                        result = null;
+                        continue;
+                    }
+                    code = ApiWrappers.stateCode("\u06e4\u06e6");
+                    result = null;
+                    continue;
+                case 1749757:
+                    // Only this state reads the table. result takes it later, at state 1755463.
+                    found = encodedShorts;
+                    next = "\u06e8\u06e3\u06e2";
+                    code = ApiBridge.stateCode(next);
+                    continue;
+                case 1751714:
+                    break;
+                case 1754565:
+                    if (AppUtils.appCount >= 0) {
+                        next = "\u06e8\u06e3\u06e2";
+                        code = ApiBridge.stateCode(next);
+                        continue;
+                    }
+                    code = ApiWrappers.wrapperState ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0x1ab237;
+                    continue;
+                case 1755463:
+                    {
+                        String branch;
+                        if ((ApiWrappers.wrapperState | ApiBridge.bridgeLevel % -3135) >= 0) {
+                            u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                            branch = "\u06e1\u06e2\u06e2";
+                        } else {
+                            branch = "\u06e2\u06e2\u06e4";
+                        }
+                        code = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(branch);
+                        result = found;
+                        continue;
+                    }
+                default:
+                    continue;
+            }
+            // Every case that breaks out of the switch lands here. The modulo throws
+            // ArithmeticException if AppUtils.appCount is zero.
+            code = BranchTable.branchSlot % AppUtils.appCount ^ 0xffe53a6e;
+        }
+    }
+
+    /**
+     * The long click is consumed only through state 1752454, which returns true. Every failure
+     * inside is caught, so nothing propagates to the View.
+     */
+    @Override
+    public boolean onLongClick(View view) {
+        int code = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e1\u06e3");
+        while (true) {
+            // A plain break from the switch reaches the routing at 522, while break retry skips it
+            // and routes through 526.
+            retry: {
+                switch (code) {
+                    case 56355:
+                        break retry;
+                    case 56444:
+                        try {
+                            invokeHandler(getOuter(this), getContext(this));
+                        } catch (Throwable ignored) {
+                            break;
+                        }
+                        code = u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0 ? LogUtils.stateCode("\u06e1\u06e4")
+                                : ActionRouter.routeCode * ApiWrappers.wrapperState ^ 0xffe5e819;
+                        continue;
+                    case 1754409:
+                        {
+                            boolean matches;
+                            try {
+                                // This second comparison decodes the half of the table at offset
+                                // 16 and checks it against a value derived from the captured
+                                // context. It is reached only when the offset 0 comparison at 474
+                                // fails.
+                                matches = _u6dfu6e7u6e4u6e0u6e5._ۨ۟ۥ(AppUtils.decode(getEncodedShorts(), 16,
+                                        _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe58, 2514),
+                                        u6e6u6e6u6e7u6e3._۟ۧۥۨۢ(getContext(this)));
+                            } catch (Throwable ignored) {
+                                break;
+                            }
+                            if (matches) {
+                                if (ApiWrappers.wrapperState - (_u6e4u6e7u6e1._۟ۦۦۢ۟ - 5852) <= 0) {
+                                    u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 87;
+                                    code = CompatUtil.stateCode("\u06e8\u06e6\u06e3");
+                                    continue;
+                                }
+                                code = BranchTable.stateCode("\u06e4\u06e0");
+                                continue;
+                            }
+                        }
+                        // falls through
+                    case 1749852:
+                    case 1754568:
+                        if (BranchTable.branchSlot + (LogUtils.logMode + 6566) <= 0) {
+                            CompatUtil.check();
+                            code = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e0\u06e3\u06e6");
+                            continue;
+                        }
+                        code = (BranchTable.branchSlot | LogUtils.logMode) ^ 0xffe5437f;
+                        continue;
+                    case 1752454:
+                        return true;
+                    case 1752488:
+                        {
+                            boolean matches;
+                            try {
+                                // This first comparison decodes the half of the table at offset 0
+                                // and checks it against the same context-derived value. A match
+                                // leaves by break retry, and a mismatch moves on toward the second
+                                // check.
+                                matches = _u6dfu6e7u6e4u6e0u6e5._ۨ۟ۥ(ActionRouter.route(getEncodedShorts(), 0,
+                                        BranchTable.branchSlot ^ 0xfffffe11, 1352),
+                                        u6e6u6e6u6e7u6e3._۟ۧۥۨۢ(getContext(this)));
+                            } catch (Throwable ignored) {
+                                break;
+                            }
+                            if (!matches) {
+                                if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % (CompatUtil.compatFlag * -7235) <= 0) {
+                                    BranchTable.check();
+                                    code = ActionRouter.stateCode("\u06e8\u06e1\u06e3");
+                                    continue;
+                                }
+                                // For any nonzero appCount, appCount % appCount is 0, so this
+                                // yields 1754409, the second comparison. For example, with 5 the
+                                // result is 0 + 1754409. If appCount is zero, this throws
+                                // ArithmeticException instead.
+                                code = AppUtils.appCount % AppUtils.appCount + 1754409;
+                                continue;
+                            }
+                            break retry;
+                        }
+                    case 1755370:
+                        if ((ApiBridge.bridgeLevel | _u6e4u6e7u6e1._۟ۦۦۢ۟ * 8562) >= 0) {
+                            CompatUtil.compatFlag = 39;
+                            code = ApiWrappers.stateCode("\u06e6\u06e5\u06e8");
+                            continue;
+                        }
+                        code = (AppUtils.appCount | CompatUtil.compatFlag) ^ 0xffe53635;
+                        continue;
+                    case 1755402:
+                        // Throws ArithmeticException when CompatUtil.compatFlag is a multiple of
+                        // 842, because the inner remainder is then zero.
+                        if (ApiBridge.bridgeLevel / (CompatUtil.compatFlag % -842) >= 0) {
+                            _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 3;
+                            code = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e7\u06e5\u06e6");
+                            continue;
+                        }
+                        code = _u6e4u6e7u6e1._۟ۦۦۢ۟ - _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffe542a8;
+                        continue;
+                    case 1755557:
+                        {
+                            String branch;
+                            if (LogUtils.logMode >= 0) {
+                                _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 91;
+                                branch = "\u06e1\u06e0\u06e4";
+                            } else {
+                                branch = "\u06e5\u06e0\u06e3";
+                            }
+                            code = ApiWrappers.stateCode(branch);
+                            continue;
+                        }
+                    default:
+                        continue;
+                }
+                code = LogUtils.logMode >= 0 ? _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e4\u06e0")
+                        : (ApiWrappers.wrapperState | ApiBridge.bridgeLevel) + 1749919;
+                continue;
+            }
+            code = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e4\u06e0");
+        }
+    }
+}

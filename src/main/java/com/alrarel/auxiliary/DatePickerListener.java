@@ -1,0 +1,81 @@
+package com.alrarel.auxiliary;
+
+import android.app.DatePickerDialog;
+import android.content.SharedPreferences;
+import android.widget.DatePicker;
+import android.widget.EditText;
+
+import app.crypto.ApiWrappers;
+
+import app.flow.CompatUtil;
+
+import java.util.Locale;
+
+import app.bridge.ApiBridge;
+
+import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
+import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+
+import q.BranchTable;
+
+/**
+ * Formats the picked date, stores it in the preferences and shows it in the text field.
+ */
+class DatePickerListener implements DatePickerDialog.OnDateSetListener {
+    final SettingsDialog outer;
+    final EditText text;
+    final SharedPreferences prefs;
+
+    // Encoded string data decoded in onDateSet
+    private static final short[] shortTable = {
+        1433, 1420, 1416, 1496, 1425, 1433, 1420, 1422, 1496, 1425, 1433, 1420, 1422, 1496, 1953, 1975, 1982, 1975, 1969, 1958, 1975, 1974, 1933, 1974, 1971, 1958, 1975
+    };
+
+    public DatePickerListener(
+        SettingsDialog outer,
+        EditText editText,
+        SharedPreferences p) {
+        this.outer = outer;
+        this.text = editText;
+        this.prefs = p;
+    }
+
+    /**
+     * Throws ClassCastException for anything that is not a DatePickerListener.
+     */
+    public static SharedPreferences prefsOf(Object listener) {
+        return ((DatePickerListener) listener).prefs;
+    }
+
+    /**
+     * Returns the shared array itself, so writes by a caller change what every later call reads.
+     */
+    public static short[] getShortTable() {
+        return shortTable;
+    }
+
+    public static EditText editTextOf(Object listener) {
+        return ((DatePickerListener) listener).text;
+    }
+
+    @Override
+    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+        Object[] args = new Object[3];
+        Integer yearNum = BranchTable.boxed(year);
+        // DatePicker months are zero-based
+        Integer monthNum = BranchTable.boxed(month + 1);
+        Integer dayNum = BranchTable.boxed(dayOfMonth);
+        args[0] = yearNum;
+        args[1] = monthNum;
+        args[2] = dayNum;
+        Locale locale = ApiWrappers.currentLocale();
+        // The first 14 table entries become the pattern; it receives year, month, day in that
+        // order, so the args array must keep that order.
+        String date = BranchTable.format(locale, u6e6u6e6u6e7u6e3._ۣ۠۠ۦ(getShortTable(), 0, 14, 1468), args);
+        // Entries 14 to 26 hold the second string, so the two slices together use all 27 entries;
+        // changing the table means adjusting both offsets.
+        CompatUtil.applyEdits(_u6dfu6e7u6e4u6e0u6e5._۟ۢۤۤ۟(BranchTable.keyOf(prefsOf(this)),
+                ApiBridge.decode(getShortTable(), 14, 13, 2002), date));
+        u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(editTextOf(this), date);
+    }
+}

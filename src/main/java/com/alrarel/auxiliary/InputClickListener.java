@@ -1,0 +1,64 @@
+package com.alrarel.auxiliary;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+import app.crypto.ApiWrappers;
+
+import app.flow.CompatUtil;
+
+import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
+import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
+import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+
+import store.BranchTable;
+
+class InputClickListener implements View.OnClickListener {
+    private static final short[] ENCODED_CHARS = {2778, 2764, 2757, 2764, 2762, 2781, 2764, 2765, 2806, 2765, 2760, 2781, 2764};
+    final SettingsDialog outer;
+    final EditText editText;
+
+    public InputClickListener(SettingsDialog outer, EditText editText) {
+        this.outer = outer;
+        this.editText = editText;
+        // Float.valueOf throws if the decoded text is not numeric, so constructing the listener
+        // would fail.
+        Float value = Float.valueOf(u6e6u6e6u6e7u6e3.ۦۡۦۣ("a04C"));
+        System.out.println(value);
+    }
+
+    @Override
+    public void onClick(View v) {
+        u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(getEditText(this), _u6e2u6e3u6e6u6e5._ۤ۟ۡۥ());
+        // The entry name is kept encoded in ENCODED_CHARS and decoded with a fixed key.
+        CompatUtil.finishEdit(ApiWrappers.applyKey(BranchTable.edit(getPrefs(getSettingsDialog(this))),
+                _u6e2u6e3u6e6u6e5._ۣۣۨۤ(InputClickListener.loadTable(), 0, _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffffff45, 2729)));
+        // This parse runs only after the preference edit is finished, so a NumberFormatException
+        // here leaves the write already done.
+        int value = Integer.parseInt(ApiWrappers.decodeString("ZfQ"));
+        System.out.println(value);
+    }
+
+    public static EditText getEditText(Object obj) {
+        return ((InputClickListener) obj).editText;
+    }
+
+    public static SettingsDialog getSettingsDialog(Object arg0) {
+        return ((InputClickListener) arg0).outer;
+    }
+
+    /**
+     * Returns the shared array itself, so a caller that changes it alters every later decode.
+     */
+    public static short[] loadTable() {
+        return ENCODED_CHARS;
+    }
+
+    /**
+     * Takes the SettingsDialog, not this listener.
+     */
+    public static SharedPreferences getPrefs(Object obj) {
+        return SettingsDialog.preferencesOf((SettingsDialog) obj);
+    }
+}

@@ -1,0 +1,65 @@
+package com.alrarel.auxiliary;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import app.crypto.DialogButtons;
+import app.crypto.DialogViews;
+
+import app.flow.Seeds;
+
+import app.bridge.TextInputs;
+
+import org.luckypray.dexkit._u6e4u6e7u6e1;
+import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+
+import q.DialogActions;
+
+/**
+ * Long-pressing opens a dialog with a single text field.
+ */
+class InputDialogLongClickListener implements View.OnLongClickListener {
+
+    // Encoded data for the dialog's button labels
+    private static final short[] shortTable = new short[]{(short) 29265, (short) -32357, (short) 23000, (short) 26502};
+
+    final DialogClickListener outer;
+
+    public InputDialogLongClickListener(DialogClickListener outer) {
+        this.outer = outer;
+    }
+
+    public static Context getContext(Object object) {
+        return ((DialogClickListener) object).context;
+    }
+
+    public static short[] getShortTable() {
+        return shortTable;
+    }
+
+    public static DialogClickListener getOuter(Object object) {
+        return ((InputDialogLongClickListener) object).outer;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        // The builder and the EditText share the outer listener's context.
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(getOuter(this)));
+        EditText et = new EditText(getContext(getOuter(this)));
+        TextInputs.setInputType(et, Seeds.value ^ 0x9e);
+        DialogViews.setView(builder, et);
+        InputDialogClickListener listener = new InputDialogClickListener(this, et);
+        // The two button labels are read from shortTable, the positive one starting at offset 0
+        // and the negative one at offset 2.
+        DialogActions.setPositiveButton(builder,
+                DialogActions.decode(getShortTable(), 0, _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe4a, 2623), listener);
+        // With a null listener the negative button only closes the dialog.
+        DialogButtons.setNegativeButton(builder,
+                u6e6u6e6u6e7u6e3._ۣ۠۠ۦ(getShortTable(), 2, TextInputs.value ^ 0xfffffdbf, 2574), null);
+        DialogActions.show(builder);
+        // Returning true consumes the long press, so no ordinary click follows it.
+        return true;
+    }
+}

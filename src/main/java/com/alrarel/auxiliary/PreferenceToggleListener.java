@@ -1,0 +1,38 @@
+package com.alrarel.auxiliary;
+
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+
+/**
+ * Stores a toggle's checked state as a boolean under one fixed key on every change.
+ */
+class PreferenceToggleListener implements CompoundButton.OnCheckedChangeListener {
+    final SharedPreferences preferences;
+    final String key;
+
+    public PreferenceToggleListener(SharedPreferences preferences, String key) {
+        this.preferences = preferences;
+        this.key = key;
+    }
+
+    /**
+     * Throws ClassCastException unless object is a PreferenceToggleListener.
+     */
+    public static SharedPreferences getPreferences(Object object) {
+        return ((PreferenceToggleListener) object).preferences;
+    }
+
+    public static String getKey(Object object) {
+        return ((PreferenceToggleListener) object).key;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // apply updates the in-memory value at once and writes to disk later, so reads after this
+        // line see the new state.
+        getPreferences(this).edit().putBoolean(getKey(this), z).apply();
+        u6e6u6e6u6e7u6e3._۟ۦۦ۠ۥ(getKey(this));
+    }
+}

@@ -1,0 +1,503 @@
+package com.alrarel.auxiliary;
+
+import app.bridge.ApiBridge;
+import app.bridge.LogUtils;
+import app.crypto.ApiWrappers;
+import app.crypto.AppUtils;
+import app.flow.CompatUtil;
+import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
+import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
+import org.luckypray.dexkit._u6e4u6e7u6e1;
+import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import store.ActionRouter;
+import store.BranchTable;
+
+/**
+ * Auxiliary helper class for resource IDs
+ */
+public final class ResourceIds {
+
+    /**
+     * Private, so instances can only be created inside ResourceIds. The loop runs until state
+     * reaches 56573, its only return.
+     */
+    private ResourceIds() {
+        // Flattened state machine; states come from the lookup helpers
+        Long sink = null;
+        int state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06e6\u06e4");
+        while (true) {
+            String key;
+            switch (state) {
+                case 56573:
+                    return;
+                case 1747870:
+                    if (ActionRouter.skipStep() <= 0) {
+                        state = ApiBridge.offsetB ^ CompatUtil.offsetC ^ 0xffe53885;
+                        continue;
+                    }
+                    break;
+                case 1750718:
+                    // Prints "null" when reached before case 1754407 has assigned sink.
+                    System.out.println(sink);
+                    // The parentheses force the OR to run before the XOR. Without them XOR would
+                    // bind first.
+                    state = (CompatUtil.offsetC | ApiBridge.offsetB) ^ 0xffff2142;
+                    continue;
+                case 1751748:
+                    break;
+                case 1754407:
+                    // Long.valueOf throws NumberFormatException unless the text is a plain decimal
+                    // long.
+                    sink = Long.valueOf(_u6e2u6e3u6e6u6e5._۟۟۠ۤۥ("nJw"));
+                    if ((_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | 0xfffffe0a)) <= 0) {
+                        CompatUtil.readFlag();
+                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e3\u06e5\u06e0");
+                        continue;
+                    }
+                    key = "\u06e3\u06e5\u06e0";
+                    state = AppUtils.stateIndex(key);
+                    continue;
+                case 1754442:
+                    // The ternary binds loosest, so the sum is compared with 0 first. Overflow in
+                    // the int product wraps and can flip the sign of the sum.
+                    key = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + AppUtils.valueC * 1439 >= 0
+                            ? "\u06e6\u06e4\u06e3" : "\u06e0\u06e6\u06e4";
+                    state = AppUtils.stateIndex(key);
+                    continue;
+                // A state with no case is left unchanged, so the loop spins on it with no exit.
+                // Every state producer must yield a listed case or the exit value.
+                default:
+                    continue;
+            }
+            if (_u6e4u6e7u6e1._۟ۦۦۢ۟ - (ActionRouter.valueD - 5874) <= 0) {
+                ActionRouter.skipStep();
+                state = ApiWrappers.jumpState("\u06e3\u06e1\u06e3");
+                continue;
+            }
+            // Subtraction binds tighter than XOR, so this is (field - AppUtils.valueC) ^ 0xdc2a.
+            state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - AppUtils.valueC ^ 0xdc2a;
+        }
+    }
+
+    public static final class AttrIds {
+        /**
+         * Android ID layout 0xPPTTEEEE: package 0x7F, type 0x01, entry 0. The field is not final,
+         * so any code can reassign it.
+         */
+        public static int attrResourceId = 0x7F010000;
+
+        private AttrIds() {
+            Float initial = null;
+            int guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e2\u06e0");
+            while (true) {
+                String key;
+                switch (guard) {
+                    case 1748834:
+                        System.out.println(initial);
+                        if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                            // Writes shared static state that later branches, in this and other
+                            // constructors, read. Reordering these steps changes which path those
+                            // branches take.
+                            LogUtils.flagA = 19;
+                            guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e1\u06e2");
+                            continue;
+                        }
+                        guard = LogUtils.gotoState("\u06e7\u06e5\u06e2");
+                        continue;
+                    case 1750535:
+                        // + binds tighter than ^, so this is valueD ^ (valueC + 5782), compared
+                        // with 0 afterwards.
+                        key = (ActionRouter.valueD ^ AppUtils.valueC + 5782) <= 0
+                                ? "\u06e8\u06e2\u06e7" : "\u06e8\u06e2\u06e0";
+                        break;
+                    case 1751557:
+                        initial = Float.decode(ApiBridge.readText("7vf"));
+                        if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - (_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xffffdce9) >= 0) {
+                            LogUtils.flagA = 63;
+                            guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e7\u06e0\u06df");
+                            continue;
+                        }
+                        guard = CompatUtil.enterState("\u06e1\u06e6\u06e7");
+                        continue;
+                    case 1755430:
+                        if (CompatUtil.readFlag() >= 0) {
+                            if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                                ActionRouter.skipStep();
+                                guard = CompatUtil.enterState("\u06e1\u06e6\u06e7");
+                                continue;
+                            }
+                            guard = CompatUtil.enterState("\u06e4\u06e1\u06e2");
+                            continue;
+                        }
+                        // falls through
+                    case 1754406:
+                        // The divisor is 0 when the field equals 0x22ec, and the division then
+                        // throws ArithmeticException.
+                        if (ApiBridge.offsetB / (_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0x22ec) != 0) {
+                            BranchTable.flagB = 41;
+                            guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06df\u06e8\u06df");
+                            continue;
+                        }
+                        key = "\u06e7\u06e5\u06e2";
+                        break;
+                    case 1754564:
+                        return;
+                    default:
+                        continue;
+                }
+                guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(key);
+            }
+        }
+    }
+
+    public static final class LayoutIds {
+        /**
+         * Same layout with type 0x02. The two layouts are entries 0 and 1.
+         */
+        public static int layoutMainId = 0x7F020000;
+        public static int layoutSecondaryId = 0x7F020001;
+
+        private LayoutIds() {
+            int guard = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06e2\u06e1");
+            Long sink = null;
+            while (true) {
+                switch (guard) {
+                    case 56446:
+                        // Long.valueOf throws NumberFormatException on anything but a decimal
+                        // long.
+                        sink = Long.valueOf(_u6e4u6e7u6e1._ۣ۟ۡۨۤ("9BiviD7j2CX4asLB"));
+                        if (AppUtils.valueC >= 0) {
+                            ApiBridge.nextByte();
+                            guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e2");
+                            continue;
+                        }
+                        guard = 1757507 + ApiWrappers.valueB * CompatUtil.offsetC;
+                        continue;
+                    case 1746875:
+                        return;
+                    case 1747743:
+                        if (ApiBridge.nextByte() <= 0) {
+                            if (LogUtils.flagA >= 0) {
+                                ApiWrappers.valueB = 21;
+                                guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e8\u06e3\u06e0");
+                                continue;
+                            }
+                            guard = BranchTable.flagB * CompatUtil.offsetC ^ 0xffff1e61;
+                            continue;
+                        }
+                        break;
+                    case 1750815:
+                        break;
+                    case 1755430:
+                        System.out.println(sink);
+                        // Integer division truncates, so when |valueB| < |valueC| the quotient is
+                        // 0 and guard becomes 1746875, the return case. A valueC of 0 throws
+                        // ArithmeticException.
+                        guard = ApiWrappers.valueB / AppUtils.valueC + 1746875;
+                        continue;
+                    case 1755461:
+                        // % is evaluated before >=. If the field equals 0x1975 the divisor is 0
+                        // and this throws.
+                        guard = ApiBridge.resolveState(_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ
+                                % (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0x1975) >= 0 ? "\u06e6\u06e4\u06e4"
+                                : "\u06e0\u06e2\u06e1");
+                        continue;
+                    default:
+                        continue;
+                }
+                String key;
+                if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - ActionRouter.valueD * 8893 >= 0) {
+                    AppUtils.checkValue();
+                    key = "\u06e7\u06e2\u06e6";
+                } else {
+                    key = "\u06df\u06e5\u06e1";
+                }
+                guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(key);
+            }
+        }
+    }
+
+    public static final class StyleIds {
+        public static int styleResourceId = 0x7F030000;
+
+        private StyleIds() {
+            Float carrier = null;
+            int guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e5\u06e2\u06e3");
+            while (true) {
+                switch (guard) {
+                    case 56483:
+                        if (LogUtils.flagA >= 0) {
+                            ActionRouter.skipStep();
+                            guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e7\u06e1\u06e7");
+                            continue;
+                        }
+                        guard = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffe54288;
+                        continue;
+                    case 1746721:
+                        return;
+                    case 1746820:
+                        break;
+                    case 1751558:
+                        carrier = Float.decode(ApiBridge.readText("NAgFaos3cQkgUBur"));
+                        guard = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1753356;
+                        continue;
+                    case 1752550:
+                        if (ActionRouter.skipStep() <= 0) {
+                            guard = AppUtils.valueC + u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffe54491;
+                            continue;
+                        }
+                        break;
+                    case 1753542:
+                        System.out.println(carrier);
+                        guard = LogUtils.flagA >= 0 ? _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e5\u06e8")
+                                : _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06df\u06e0\u06e2");
+                        continue;
+                    default:
+                        continue;
+                }
+                // The OR has the sign bit set whenever valueD is negative, which picks the second
+                // arm. A valueD of 0 always takes routeState.
+                guard = (ActionRouter.valueD | ActionRouter.valueD * -7431) >= 0
+                        ? ActionRouter.routeState("\u06df\u06e1")
+                        : (BranchTable.flagB ^ u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1746356;
+            }
+        }
+    }
+
+    public static final class StringIds {
+        public static int stringResourceId = 0x7F040000;
+
+        private StringIds() {
+            int guard = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06e1");
+            String carrier = null;
+            while (true) {
+                switch (guard) {
+                    case 56445:
+                        if (AppUtils.checkValue() >= 0) {
+                            // When |flagA| < |valueD| the quotient is 0, giving 1750536, the case
+                            // that loads carrier. A valueD of 0 throws ArithmeticException.
+                            guard = LogUtils.flagA / ActionRouter.valueD + 1750536;
+                            continue;
+                        }
+                        break;
+                    case 1746785:
+                        break;
+                    case 1747653: {
+                        System.out.println(carrier);
+                        String key;
+                        if (CompatUtil.readFlag() >= 0) {
+                            _u6e4u6e7u6e1._۟ۦۦۢ۟ = 94;
+                            key = "\u06e4\u06e1";
+                        } else {
+                            key = "\u06e6\u06df\u06e4";
+                        }
+                        guard = BranchTable.selectState(key);
+                        continue;
+                    }
+                    case 1750536:
+                        carrier = BranchTable.lookupString("8YF");
+                        if (ApiWrappers.valueB >= 0) {}
+                        guard = ApiWrappers.jumpState("\u06e0\u06df\u06e4");
+                        continue;
+                    case 1753419:
+                        return;
+                    case 1753693:
+                        guard = ApiWrappers.jumpState(_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0 ? "\u06e4\u06e0\u06e4"
+                                : "\u06e4\u06e1");
+                        continue;
+                    default:
+                        continue;
+                }
+                guard = ActionRouter.valueD <= 0 ? AppUtils.stateIndex("\u06e7\u06e7\u06e4")
+                        : ApiWrappers.jumpState("\u06e6\u06df\u06e4");
+            }
+        }
+    }
+
+    public static final class ColorIds {
+        public static int colorResourceId = 0x7F050000;
+
+        private ColorIds() {
+            int guard = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e1\u06e6\u06e0");
+            Float carrier = null;
+            while (true) {
+                switch (guard) {
+                    case 56351:
+                        carrier = Float.decode(CompatUtil.decodeText("sXz0o24CJCMDPJZW9aV8Mg6bHm"));
+                        if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                            guard = ApiWrappers.jumpState("\u06e5\u06e6\u06e6");
+                            continue;
+                        }
+                        guard = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06df\u06df\u06e6");
+                        continue;
+                    case 1746694: {
+                        System.out.println(carrier);
+                        String key;
+                        if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
+                            LogUtils.flagA = 7;
+                            key = "\u06e1\u06e6\u06e0";
+                        } else {
+                            key = "\u06e8\u06e4\u06e1";
+                        }
+                        guard = _u6e4u6e7u6e1._ۡۢ۠ۥ(key);
+                        continue;
+                    }
+                    case 1748827:
+                        if (AppUtils.checkValue() >= 0) {
+                            if (ApiWrappers.valueB >= 0) {
+                                LogUtils.flagA = 57;
+                                guard = LogUtils.gotoState("\u06df\u06df\u06e6");
+                                continue;
+                            }
+                            guard = CompatUtil.offsetC * LogUtils.flagA + 64535;
+                            continue;
+                        }
+                        break;
+                    case 1752677:
+                        break;
+                    case 1754468:
+                        guard = CompatUtil.offsetC <= 0 ? LogUtils.gotoState("\u06e2\u06e6\u06e2")
+                                : ActionRouter.routeState("\u06e1\u06e6\u06e0");
+                        continue;
+                    case 1755493:
+                        return;
+                    default:
+                        continue;
+                }
+                if (ApiBridge.offsetB >= 0) {
+                    _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 48;
+                    guard = LogUtils.gotoState("\u06e8\u06e5");
+                    continue;
+                }
+                // The parentheses make the XOR run before adding 1755975.
+                guard = (BranchTable.flagB ^ CompatUtil.offsetC) + 1755975;
+            }
+        }
+    }
+
+    public static final class DimenIds {
+        public static int dimenResourceId = 0x7F060000;
+
+        private DimenIds() {
+            Long gate = null;
+            int state = ApiBridge.resolveState("\u06e4\u06df\u06e6");
+            while (true) {
+                String key;
+                switch (state) {
+                    case 56452:
+                        return;
+                    case 56567:
+                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06df\u06e6");
+                        continue;
+                    case 1749635:
+                        // Long.decode accepts signed decimal, 0x/0X/# hex and leading-0 octal.
+                        // Other text throws NumberFormatException.
+                        gate = Long.decode(ActionRouter.readName("cPgY0Fm3JzDDsn"));
+                        if (ActionRouter.valueD <= 0) {
+                            CompatUtil.offsetC = 48;
+                            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e7\u06e1\u06e8");
+                            continue;
+                        }
+                        key = "\u06e2\u06e7\u06e6";
+                        break;
+                    case 1749825:
+                        System.out.println(gate);
+                        // Java's % keeps the dividend's sign, so a negative valueC gives a state
+                        // below 56665. A flagA of 0 throws ArithmeticException.
+                        state = AppUtils.valueC % LogUtils.flagA + 56665;
+                        continue;
+                    case 1751499:
+                        if (ApiBridge.nextByte() <= 0) {
+                            state = _u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0 ? u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06df\u06e6")
+                                    : LogUtils.gotoState("\u06e2\u06e1\u06e2");
+                            continue;
+                        }
+                        // falls through
+                    case 1754446:
+                        // Division binds before ^, so offsetB / 7017 is computed first. For
+                        // example, offsetB of 7016 divides to 0 and leaves the other field's sign
+                        // unchanged.
+                        if ((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ ApiBridge.offsetB / 7017) < 0) {
+                            // % runs before ^. A zero divisor field throws ArithmeticException.
+                            state = CompatUtil.offsetC % u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xdc9b;
+                            continue;
+                        }
+                        ApiWrappers.valueB = 23;
+                        key = "\u06e3\u06e5\u06e1";
+                        break;
+                    default:
+                        continue;
+                }
+                state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(key);
+            }
+        }
+    }
+
+    public static final class DrawableIds {
+        /**
+         * Type 0x07, with entries 0, 1 and 2 in declaration order.
+         */
+        public static int drawableFirstId = 0x7F070000;
+        public static int drawableSecondId = 0x7F070001;
+        public static int drawableThirdId = 0x7F070002;
+
+        private DrawableIds() {
+            // Starts at 0.0F, so case 1748860 prints 0.0 if it is reached before the parse in case
+            // 1750786.
+            float carrier = 0.0F;
+            int guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e2\u06e8\u06e5");
+
+            while (true) {
+                switch (guard) {
+                    case 1748860:
+                        System.out.println(carrier);
+                        // flagA / 4472 is 0 for |flagA| < 4472, and then only the first operand
+                        // decides the sign.
+                        if ((_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | LogUtils.flagA / 4472) <= 0) {
+                            guard = LogUtils.gotoState("\u06e3\u06e7\u06e6");
+                            continue;
+                        }
+                        break;
+                    case 1749855:
+                        if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                            // The division runs before the XOR. A valueC of 0 throws
+                            // ArithmeticException.
+                            guard = ApiBridge.offsetB / AppUtils.valueC ^ 0x1ab700;
+                            continue;
+                        }
+                        // falls through
+                    case 1750566:
+                        guard = ActionRouter.routeState(u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ >= 0 ? "\u06e8\u06e3\u06df"
+                                : "\u06e4\u06e3\u06e8");
+                        continue;
+                    case 1750786:
+                        // Float.parseFloat throws NullPointerException on null and
+                        // NumberFormatException on unparseable text.
+                        carrier = Float.parseFloat(ActionRouter.readName("Ng0Z"));
+                        if ((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ (ActionRouter.valueD ^ 0x13e7)) >= 0) {
+                            break;
+                        }
+                        // A remainder of 0 gives 1748860, the print case. A zero divisor throws
+                        // ArithmeticException.
+                        guard = _u6e4u6e7u6e1._۟ۦۦۢ۟ % _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1748860;
+                        continue;
+                    case 1751625:
+                        return;
+                    case 1753575:
+                        if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + (LogUtils.flagA ^ 0xffffebd4) <= 0) {
+                            ActionRouter.skipStep();
+                            guard = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06df");
+                            continue;
+                        }
+                        // The addition runs before the XOR. Overflow in the sum wraps before the
+                        // mask is applied.
+                        guard = ApiWrappers.valueB + _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffe54c5a;
+                        continue;
+                    default:
+                        continue;
+                }
+                guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e3\u06e8");
+            }
+        }
+    }
+}
