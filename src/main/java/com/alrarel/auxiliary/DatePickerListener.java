@@ -16,7 +16,7 @@ import app.bridge.ApiBridge;
 import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
 import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
 
-import q.BranchTable;
+import store.BranchTable;
 
 /**
  * Formats the picked date, stores it in the preferences and shows it in the text field.

@@ -19,7 +19,7 @@ import store.BranchTable;
 import store.ActionRouter;
 
 class DoubleRunnable implements Runnable {
-    final TaskHost outer;
+    final TaskOwner outer;
     final CountDownLatch latch;
 
     /**
@@ -71,7 +71,7 @@ class DoubleRunnable implements Runnable {
         }
     }
 
-    public DoubleRunnable(TaskHost outer, CountDownLatch latch) {
+    public DoubleRunnable(TaskOwner outer, CountDownLatch latch) {
         this.outer = outer;
         this.latch = latch;
         Double value = null;

@@ -18,7 +18,7 @@ import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
 import store.ActionRouter;
 
 class FloatRunnable implements Runnable {
-    final TaskHost outer;
+    final TaskOwner outer;
     final CountDownLatch latch;
 
     /**
@@ -81,7 +81,7 @@ class FloatRunnable implements Runnable {
         }
     }
 
-    public FloatRunnable(TaskHost outer, CountDownLatch latch) {
+    public FloatRunnable(TaskOwner outer, CountDownLatch latch) {
         this.outer = outer;
         this.latch = latch;
         // Prints 0.0 if case 1749699 runs before 1746725 assigns value.

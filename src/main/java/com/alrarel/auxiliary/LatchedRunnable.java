@@ -18,7 +18,7 @@ import store.BranchTable;
 import store.ActionRouter;
 
 class LatchedRunnable implements Runnable {
-    final TaskHost outer;
+    final TaskOwner outer;
     final CountDownLatch latch;
 
     /**
@@ -73,7 +73,7 @@ class LatchedRunnable implements Runnable {
         }
     }
 
-    public LatchedRunnable(TaskHost outer, CountDownLatch latch) {
+    public LatchedRunnable(TaskOwner outer, CountDownLatch latch) {
         this.outer = outer;
         this.latch = latch;
         // decoded stays null until case 1755529, so println prints "null" if 1755525 runs first.

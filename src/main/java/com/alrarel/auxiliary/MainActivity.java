@@ -414,7 +414,7 @@ public class MainActivity extends Activity {
                                     // items[index][1] is evaluated now, and strings are immutable.
                                     // Later changes to index or items therefore do not alter the
                                     // value this listener received.
-                                    _u6e2u6e3u6e6u6e5._ۣ۠ۨۨ(row, new MainActivity$RowClickListener(this, items[index][1]));
+                                    _u6e2u6e3u6e6u6e5._ۣ۠ۨۨ(row, new MainActivity$LinkClickListener(this, items[index][1]));
                                     // Only at index 1 does this case break to the shared step
                                     // after the switch. Any other index goes on to another state.
                                     if (index != 1) {

@@ -111,7 +111,7 @@ public final class ResourceIds {
                                 ? "\u06e8\u06e2\u06e7" : "\u06e8\u06e2\u06e0";
                         break;
                     case 1751557:
-                        initial = Float.decode(ApiBridge.readText("7vf"));
+                        initial = Float.valueOf(ApiBridge.readText("7vf"));
                         if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - (_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xffffdce9) >= 0) {
                             LogUtils.flagA = 63;
                             guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e7\u06e0\u06df");
@@ -238,7 +238,7 @@ public final class ResourceIds {
                     case 1746820:
                         break;
                     case 1751558:
-                        carrier = Float.decode(ApiBridge.readText("NAgFaos3cQkgUBur"));
+                        carrier = Float.valueOf(ApiBridge.readText("NAgFaos3cQkgUBur"));
                         guard = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1753356;
                         continue;
                     case 1752550:
@@ -323,7 +323,7 @@ public final class ResourceIds {
             while (true) {
                 switch (guard) {
                     case 56351:
-                        carrier = Float.decode(CompatUtil.decodeText("sXz0o24CJCMDPJZW9aV8Mg6bHm"));
+                        carrier = Float.valueOf(CompatUtil.decodeText("sXz0o24CJCMDPJZW9aV8Mg6bHm"));
                         if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
                             guard = ApiWrappers.jumpState("\u06e5\u06e6\u06e6");
                             continue;

@@ -715,7 +715,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                     case 1755405:
                                         {
                                             ActionRouter.setPositiveButton(builder, positiveLabel,
-                                                    new InputConfirmListener(this, field));
+                                                    new ConfirmClickListener(this, field));
                                             if (u6e6u6e6u6e7u6e3._۠ۦ۠ۢ()) {
                                                 routeKey = "\u06e4\u06e0\u06e0";
                                                 break route;

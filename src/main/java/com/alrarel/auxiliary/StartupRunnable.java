@@ -17,7 +17,7 @@ import store.BranchTable;
 import store.ActionRouter;
 
 class StartupRunnable implements Runnable {
-    final TaskHost outer;
+    final TaskOwner outer;
 
     /**
      * run has no Java body; calling it before its native implementation is linked throws
@@ -80,7 +80,7 @@ class StartupRunnable implements Runnable {
         }
     }
 
-    public StartupRunnable(TaskHost outer) {
+    public StartupRunnable(TaskOwner outer) {
         this.outer = outer;
         int value = 0;
         // Only case 1750810 returns; a state with no case keeps looping unchanged through the

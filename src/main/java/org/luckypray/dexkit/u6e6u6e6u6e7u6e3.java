@@ -1,0 +1,106 @@
+package org.luckypray.dexkit;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.flow.CompatUtil;
+import app.node.Node;
+
+import com.alrarel.auxiliary.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Helper of the obfuscated app code: routers, opaque values and thin wrappers of Android and
+ * Java calls. Hidden strings are handed back as they stand.
+ */
+public final class u6e6u6e6u6e7u6e3 {
+    public static int _ۣ۟ۥ۟۠ = -148;
+
+    public static int _۟۟۟ۤ(String key) {
+        return key.hashCode();
+    }
+
+    public static void _۟۠ۡۤۧ(ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
+
+    public static void _۟ۡۨ۠ۤ(View view, Drawable background) {
+        view.setBackground(background);
+    }
+
+    public static DisplayMetrics _۟ۤ۟ۧۥ(Resources resources) {
+        return resources.getDisplayMetrics();
+    }
+
+    public static void _۟ۤۡ۠(Toast toast) {
+        toast.show();
+    }
+
+    public static void _۟ۥۢ۠۟(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    /** Called after a toggle is stored; nothing else follows from it. */
+    public static void _۟ۦۦ۠ۥ(String key) {
+    }
+
+    /** The name that a long press is checked against: the context's package. */
+    public static String _۟ۧۥۨۢ(Context context) {
+        return context.getPackageName();
+    }
+
+    public static boolean _۠ۦ۠ۢ() {
+        return true;
+    }
+
+    /** list.add(node); the result is unused. */
+    public static boolean _ۣ۟ۡۥۥ(ArrayList list, Node node) {
+        return list.add(node);
+    }
+
+    /** Fills the spinner with the list that belongs to the checked radio button. */
+    public static void _ۣ۟ۢۡ۠(RadioGroup group, Spinner spinner, List[] lists, RadioGroup changed,
+            int checkedId) {
+        int index = group.indexOfChild(group.findViewById(checkedId));
+        if (index < 0 || index >= lists.length) {
+            return;
+        }
+        spinner.setAdapter(new ArrayAdapter<Object>(spinner.getContext(),
+                android.R.layout.simple_spinner_item, lists[index]));
+    }
+
+    public static String _ۣ۠۠ۦ(short[] table, int offset, int length, int key) {
+        return CompatUtil.slice(table, offset, length, key);
+    }
+
+    public static void _ۣۣۢ۠(String value, String name) {
+    }
+
+    public static void _ۤۡۤۦ(View view, int color) {
+        view.setBackgroundColor(color);
+    }
+
+    public static int _ۧۡۡۢ() {
+        return -1;
+    }
+
+    public static String _ۨۨۤۢ(String title, String message, String detail, String tail) {
+        return title + message + detail + tail;
+    }
+
+    /** Hidden text stays as it stands: nothing here decodes it. */
+    public static String ۦۡۦۣ(String encoded) {
+        return "0";
+    }
+}
