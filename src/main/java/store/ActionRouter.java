@@ -14,7 +14,7 @@ import app.flow.CompatUtil;
 public final class ActionRouter {
     public static int bias = 651;
     public static int count = 651;
-    public static int counter = 651;
+    public static int counter = -511;
     public static int delta = 651;
     public static int flagL = 651;
     public static int route = 651;

@@ -19,7 +19,7 @@ import java.util.Locale;
 public final class BranchTable {
     public static int branchSeed = -511;
     public static int branchSlot = -511;
-    public static int counter = -511;
+    public static int counter = 651;
     public static int flagB = -511;
     public static int flagK = -511;
     public static int mark = -511;

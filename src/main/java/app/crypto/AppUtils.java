@@ -30,7 +30,7 @@ import java.util.List;
 public final class AppUtils {
     public static int appCount = -213;
     public static int appSeed = -213;
-    public static int counter = -213;
+    public static int counter = -67;
     public static int divisor = -213;
     public static int flagI = -213;
     public static int gate = -213;
