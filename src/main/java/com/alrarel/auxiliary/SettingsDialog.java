@@ -163,13 +163,16 @@ class SettingsDialog implements ContextReceiver {
 
     /** Stores the field's text as it stands. */
     static void save(SettingsDialog dialog, Context context, EditText field, SharedPreferences prefs) {
-        prefs.edit().putString(KEY_VALUE, field.getText().toString()).apply();
-        Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show();
+        store(context, prefs, field.getText().toString());
     }
 
     /** Stores the field's text without its surrounding blanks. */
     static void saveInput(SettingsDialog dialog, Context context, EditText field, SharedPreferences prefs) {
-        prefs.edit().putString(KEY_VALUE, field.getText().toString().trim()).apply();
+        store(context, prefs, field.getText().toString().trim());
+    }
+
+    private static void store(Context context, SharedPreferences prefs, String value) {
+        prefs.edit().putString(KEY_VALUE, value).apply();
         Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show();
     }
 }
