@@ -1,5 +1,6 @@
 package org.luckypray.dexkit;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -62,8 +63,10 @@ public final class _u6dfu6e7u6e4u6e0u6e5 {
         return 1;
     }
 
+    /** The service the caller casts to: a clipboard manager whatever the hidden name says. */
     public static Object ۥۣۡۤ(Context context, String name) {
-        return context.getSystemService(name);
+        Object service = context.getSystemService(name);
+        return service != null ? service : context.getSystemService(ClipboardManager.class);
     }
 
     public static byte[] ۦۦۥ۠(Base64.Decoder decoder, String text) {

@@ -27,6 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The settings popup, reached as a user reaches it: through a tap on MainActivity's card. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,19 +139,29 @@ public class SettingsDialogTest {
     }
 
     @Test
-    public void copyDialogCopiesOrReportsAndItsLongPressIsGated() {
+    public void copyDialogCopiesThePartsOrReportsAndItsLongPressIsGated() {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         row(6).getChildAt(1).performLongClick();
         assertTrue(before == ShadowAlertDialog.getLatestAlertDialog());
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        copy("Title");
+        assertFalse(clipboard.hasPrimaryClip());
+        assertNotNull(ShadowToast.getLatestToast());
+        short[] table = ClipboardCopyListener.getEncodedShorts();
+        String sep = new String(new char[] {(char) table[0], (char) table[1], (char) table[2],
+                (char) table[3]});
+        copy("Title" + sep + "Body" + sep + "Detail");
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString()
+                .startsWith("TitleBodyDetail"));
+    }
+
+    private void copy(String text) {
         row(6).getChildAt(1).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         LinearLayout fields = (LinearLayout) Shadows.shadowOf(dialog).getView();
-        ((EditText) fields.getChildAt(0)).setText("a b c");
+        ((EditText) fields.getChildAt(0)).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-        assertTrue(clipboard.hasPrimaryClip()
-                || org.robolectric.shadows.ShadowToast.getLatestToast() != null);
     }
 
     @Test
