@@ -144,34 +144,31 @@ public class SettingsDialogTest {
         row(6).getChildAt(1).performLongClick();
         assertTrue(before == ShadowAlertDialog.getLatestAlertDialog());
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-        copy("Title");
+        pressCopyDialog("Title", DialogInterface.BUTTON_POSITIVE);
         assertFalse(clipboard.hasPrimaryClip());
         assertNotNull(ShadowToast.getLatestToast());
         short[] table = ClipboardCopyListener.getEncodedShorts();
         String sep = new String(new char[] {(char) table[0], (char) table[1], (char) table[2],
                 (char) table[3]});
-        copy("Title" + sep + "Body" + sep + "Detail");
+        pressCopyDialog("Title" + sep + "Body" + sep + "Detail", DialogInterface.BUTTON_POSITIVE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString()
                 .startsWith("TitleBodyDetail"));
     }
 
-    private void copy(String text) {
+    /** Opens the copy dialog, enters the text, presses the button; returns the dialog's fields. */
+    private LinearLayout pressCopyDialog(String text, int button) {
         row(6).getChildAt(1).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         LinearLayout fields = (LinearLayout) Shadows.shadowOf(dialog).getView();
         ((EditText) fields.getChildAt(0)).setText(text);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialog.getButton(button).performClick();
         ShadowLooper.idleMainLooper();
+        return fields;
     }
 
     @Test
     public void encodeSavesTheEncodedText() {
-        row(6).getChildAt(1).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        LinearLayout fields = (LinearLayout) Shadows.shadowOf(dialog).getView();
-        ((EditText) fields.getChildAt(0)).setText("hi");
-        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        ShadowLooper.idleMainLooper();
+        LinearLayout fields = pressCopyDialog("hi", DialogInterface.BUTTON_NEUTRAL);
         String encoded = ((EditText) fields.getChildAt(1)).getText().toString();
         assertEquals("aGk=", encoded);
         assertTrue(prefs.getAll().containsValue(encoded));
