@@ -3,6 +3,7 @@ package store;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
+import android.os.Build;
 import android.widget.ImageView;
 
 import app.flow.CompatUtil;
@@ -127,7 +128,9 @@ public final class ActionRouter {
         return key.hashCode();
     }
 
+    /** getLongVersionCode needs API 28; below it (the manifest allows 26) versionCode is read. */
+    @SuppressWarnings("deprecation")
     public static long versionCodeOf(PackageInfo info) {
-        return info.getLongVersionCode();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode;
     }
 }

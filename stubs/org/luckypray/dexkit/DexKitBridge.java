@@ -16,6 +16,7 @@ import java.util.Set;
 
 import org.jf.dexlib2.DexFileFactory;
 import org.jf.dexlib2.dexbacked.DexBackedDexFile;
+import org.jf.dexlib2.dexbacked.ZipDexContainer;
 import org.jf.dexlib2.iface.ClassDef;
 import org.jf.dexlib2.iface.DexFile;
 import org.jf.dexlib2.iface.Method;
@@ -48,11 +49,25 @@ public final class DexKitBridge {
         this.dexFiles = dexFiles;
     }
 
-    /** Opens a .dex file, or every classes*.dex inside an .apk/.jar/.zip. */
+    /**
+     * Opens a .dex file, or the classes.dex, classes2.dex, ... inside an .apk/.jar/.zip, in that
+     * order up to the first missing one, as Android loads them. A missing or unknown file throws
+     * dexlib2's unchecked ExceptionWithContext.
+     */
     public static DexKitBridge create(String path) throws IOException {
         MultiDexContainer<? extends DexBackedDexFile> container = DexFileFactory.loadDexContainer(new File(path), null);
+        List<String> entries = container.getDexEntryNames();
+        if (container instanceof ZipDexContainer) {
+            List<String> inZip = entries;
+            entries = new ArrayList<>();
+            for (int i = 1; ; i++) {
+                String name = i == 1 ? "classes.dex" : "classes" + i + ".dex";
+                if (!inZip.contains(name)) break;
+                entries.add(name);
+            }
+        }
         List<DexFile> dexFiles = new ArrayList<>();
-        for (String entry : container.getDexEntryNames()) {
+        for (String entry : entries) {
             dexFiles.add(container.getEntry(entry).getDexFile());
         }
         return new DexKitBridge(dexFiles);
@@ -88,7 +103,7 @@ public final class DexKitBridge {
 
     /**
      * Methods declared in the given classes that use every string in usingStrings, are named
-     * methodName and return returnType. A null or empty criterion is not checked.
+     * methodName and return returnType. A null criterion, or an empty usingStrings, is not checked.
      */
     public List<MethodData> findMethods(Collection<String> classNames, Collection<String> usingStrings,
                                         String methodName, String returnType) {

@@ -183,6 +183,6 @@ public final class ApiBridge {
     }
 
     public static String versionNameOf(PackageInfo info) {
-        return info.versionName;
+        return info.versionName == null ? "" : info.versionName;
     }
 }

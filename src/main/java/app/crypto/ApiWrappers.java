@@ -2,6 +2,7 @@ package app.crypto;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public final class ApiWrappers {
         return CompatUtil.slice(table, offset, length, key);
     }
 
-    /** Hidden text stays as it stands: nothing here decodes it. */
+    /** Hidden text is not decoded: "0" is returned, so the number parse that reads it succeeds. */
     public static String decodeString(String encoded) {
         return "0";
     }
@@ -115,7 +116,11 @@ public final class ApiWrappers {
     }
 
     public static void startActivity(Activity activity, Intent intent) {
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device handles the link: the tap does nothing.
+        }
     }
 
     public static int stateCode(String key) {

@@ -1,6 +1,7 @@
 package app.crypto;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -166,7 +167,11 @@ public final class AppUtils {
     }
 
     public static void startActivity(Context context, Intent intent) {
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device handles the link: the long press does nothing.
+        }
     }
 
     public static int stateCode(String key) {

@@ -21,21 +21,21 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface arg0, int arg1) {
         String value = textOf(this).getText().toString().trim();
-        // The input field and preference are updated only when this check passes; the toast shows
-        // either way.
+        // The input field and preference are updated, and the toast shown, only when this check
+        // passes.
         if (_u6e2u6e3u6e6u6e5._ۣ۟۠۠(value)) {
             inputOf(ownerOf(this)).setText(value);
             // apply() writes asynchronously and reports no failure.
             preferencesOf(ownerOf(this)).edit()
                     .putString(decode(loadEncodedShorts(), 0, 11, 1098), value)
                     .apply();
+            // The two messages are the 7-entry slices at 11 and 18, each with its own key; with the
+            // 11-entry slice at 0 they use all 25 entries.
+            String message = u6e6u6e6u6e7u6e3._۠ۦ۠ۢ()
+                    ? decode(loadEncodedShorts(), 11, 7, 2379)
+                    : decode(loadEncodedShorts(), 18, 7, 1628);
+            Toast.makeText(contextOf(ownerOf(this)), message, Toast.LENGTH_SHORT).show();
         }
-        // The two messages are the 7-entry slices at 11 and 18, each with its own key; with the
-        // 11-entry slice at 0 they use all 25 entries.
-        String message = u6e6u6e6u6e7u6e3._۠ۦ۠ۢ()
-                ? decode(loadEncodedShorts(), 11, 7, 2379)
-                : decode(loadEncodedShorts(), 18, 7, 1628);
-        Toast.makeText(contextOf(ownerOf(this)), message, Toast.LENGTH_SHORT).show();
     }
 
     public static short[] loadEncodedShorts() {
@@ -97,7 +97,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
 
     // XORs a slice of the encoded data with the given key
-    private static String decode(short[] data, int start, int length, int key) {
+    static String decode(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // Each char is the stored short XORed with the key; start + length must stay within

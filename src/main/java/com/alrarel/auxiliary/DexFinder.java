@@ -110,9 +110,9 @@ public class DexFinder {
     }
 
     /**
-     * This builds a class query from str and the optional str2, str3 and str4 and runs it through
-     * queryMethods. It returns null when any step throws, and otherwise whatever the final unwrap
-     * yields.
+     * This builds a class query from str, run through queryMethods, and a method query from the
+     * optional str2, str3 and str4 (from str alone when all three are null), run through extract.
+     * It returns null when any step throws, and otherwise whatever the final unwrap yields.
      */
     public static FindResult findMethod(DexKitBridge dexKitBridge, String str, String str2, String str3, String str4) {
         int flag = 0;
@@ -636,7 +636,7 @@ public class DexFinder {
                     // Only Exception is caught in this method, so an Error thrown by a step leaves
                     // findInClass instead of becoming a null result.
                     try {
-                        // tableHolder comes from 1746781 and tableWriter from 1753576. If either
+                        // tableHolder comes from 1746781 and tableWriter from 1753576. If 1746781
                         // has not run yet, the null holder throws and the method returns null.
                         tableHolder.serializer = tableWriter;
                     } catch (Exception e) {

@@ -55,8 +55,8 @@ public class MainActivity extends Activity {
             22212, 21545, 22381};
 
     /**
-     * The constructor runs before onCreate, so it touches no views. It parses a number, prints it
-     * and returns without storing anything on the instance.
+     * The constructor runs before onCreate, so it touches no views. Its real path (1749728 to
+     * 1751650, return) parses and prints nothing: those steps sit on states it never reaches.
      */
     public MainActivity() {
         float value = 0.0F;
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
         }
     }
 
-    // Adds the two clickable menu rows, each followed by a divider.
+    // Adds one divider, then the two clickable menu rows below it.
     private void buildMenu(LinearLayout layout) {
         // Both rows are built by the same cases, one pass per index. items[index][0] becomes the
         // row's label and items[index][1] goes to the row's click listener. Row, icon, label and
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
         String firstValue = null;
         // The labeled blocks give cases shared exits. A break to toStep, toResume, toEnd or toExit
         // runs that block's tail, which picks the next state from a key. A plain break from the
-        // switch runs the check at 382.
+        // switch runs the flagL % (flagI ^ 0x11ea) check right after the switch.
         while (true) {
             String exitKey;
             toExit: {
@@ -235,8 +235,9 @@ public class MainActivity extends Activity {
                                     continue;
                                 case 1748826:
                                     // fill serves here as the divider's width. It is the same
-                                    // value passed as the background fill at 308, so changing fill
-                                    // changes both. The height is 1 dp after conversion.
+                                    // value passed as the background fill in case 1752458, so a
+                                    // change to fill changes both. The height is 1 dp after
+                                    // conversion.
                                     dividerParams = new LinearLayout.LayoutParams(fill, callDpToPx(this, 1.0F));
                                     _u6e4u6e7u6e1._ۣ۟ۤۥۤ(dividerParams, 0, callDpToPx(this, 20.0F), 0, 0);
                                     break toStep;
@@ -298,7 +299,7 @@ public class MainActivity extends Activity {
                                 case 1750688:
                                     items = new String[2][];
                                     // flagC ^ 0x1f is 0 only when flagC is 31. The same expression
-                                    // picks the slot for secondText at 350, so the two writes
+                                    // picks the slot for secondText in case 1754627, so the writes
                                     // always move together when flagC changes.
                                     items[CompatUtil.flagC ^ 0x1f] = firstItem;
                                     if (ApiWrappers.flagN + (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | 0x192e) >= 0) {
@@ -627,8 +628,8 @@ public class MainActivity extends Activity {
                             {
                                 // This block is an instance initializer of the anonymous listener.
                                 // It runs once, when the listener object is created inside
-                                // addItemRow, and not on each long press. It parses a number,
-                                // prints it and ends; nothing it computes reaches onLongClick.
+                                // addItemRow, and not on each long press. Its real path (1749762
+                                // to 1750593) never reaches the states that parse and print a number.
                                 Double number = null;
                                 int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e2\u06e5\u06e5");
                                 done: while (true) {
@@ -789,9 +790,10 @@ public class MainActivity extends Activity {
 
     // Adds the action row with icon, label and click handlers.
     private void addActionRows(LinearLayout layout) {
-        // enabled is read once per call from AppUtils.readFlag(). When it is true, case 1749729
-        // gives the background a second fill. The label text comes from the table at either 93 or
-        // 103, depending on which of cases 1747742 and 56413 the state chain visits.
+        // enabled is read once per call from AppUtils.readFlag(). The background gets one colour,
+        // set in case 1749729 when enabled and in case 1746755 when not. The label text comes from
+        // the table at either 93 or 103, depending on which of cases 1747742 and 56413 the state
+        // chain visits.
         LinearLayout row = null;
         GradientDrawable background = null;
         ImageView icon = null;
@@ -902,8 +904,9 @@ public class MainActivity extends Activity {
                                             {
                                                 // This is an instance initializer, so it runs when
                                                 // this listener is created inside addActionRows, not
-                                                // when the row is long-pressed. The float it parses
-                                                // is only printed and is not kept anywhere.
+                                                // when the row is long-pressed. Its real path
+                                                // (1753663, 1755495, 1754408) never reaches the
+                                                // states that parse and print a float.
                                                 float value = 0.0F;
                                                 int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e6\u06e7\u06e0");
                                                 done: while (true) {
@@ -988,7 +991,7 @@ public class MainActivity extends Activity {
                                         });
                                         // rowParams is first created in case 1749698. This case
                                         // must come after that one, or the margin call and the
-                                        // addView at 1025 receive null.
+                                        // addView in case 1751588 receive null.
                                         _u6e4u6e7u6e1._ۣ۟ۤۥۤ(rowParams, 0, 0, 0, callDpToPx(this, 16.0F));
                                         if (LogUtils.flagS >= 0) {
                                             _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 27;
@@ -1011,7 +1014,8 @@ public class MainActivity extends Activity {
                                                 // This is an instance initializer, so it runs when
                                                 // the click listener is constructed, before
                                                 // setOnClickListener-style registration and before
-                                                // any click. The parsed double is only printed.
+                                                // any click. Its real path (1751683 to 1750601)
+                                                // skips the states that parse and print a double.
                                                 double number = 0.0;
                                                 int state = LogUtils.stateOf("\u06e4\u06e5\u06e4");
                                                 done: while (true) {
@@ -1216,17 +1220,17 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The value 1, dp and the resources' display metrics go to applyDimension. The (int) cast
-     * drops the fraction toward zero, so 40.5 becomes 40 and any result below 1, such as 0.75,
-     * becomes 0. The 1 dp dividers and strokes in this class pass through this cast.
+     * The value 1, dp and the resources' display metrics go to applyDimension. The result is
+     * rounded to the nearest pixel, so 40.5 becomes 41 and 0.75 becomes 1: the 1 dp dividers and
+     * strokes in this class keep a pixel on low-density screens.
      */
     private int dpToPx(float dp) {
         int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e1\u06e7");
         while (true) {
             switch (state) {
                 case 1755406:
-                    return (int) CompatUtil.applyDimension(1, dp,
-                            u6e6u6e6u6e7u6e3._۟ۤ۟ۧۥ(ApiBridge.getResources(this)));
+                    return (int) (CompatUtil.applyDimension(1, dp,
+                            u6e6u6e6u6e7u6e3._۟ۤ۟ۧۥ(ApiBridge.getResources(this))) + 0.5F);
                 case 1755491:
                     state = (AppUtils.flagI | ActionRouter.flagL) ^ 0xffe536a5;
                     continue;
@@ -2099,9 +2103,9 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * This builds the screen into the layout found after setContentView. It adds the menu, then
-     * one card whose subtitle is the callGetVersionName text and whose detail joins a table text,
-     * the callGetVersionCode text and another table text, and then the action rows.
+     * This builds the screen into the layout found after setContentView. It adds the status row,
+     * then one card whose subtitle is the callGetVersionName text and whose detail joins a table
+     * text, the callGetVersionCode text and another table text, then one divider and 2 menu rows.
      */
     @Override
     public void onCreate(Bundle bundle) {

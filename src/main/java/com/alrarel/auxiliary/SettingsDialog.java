@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.View;
@@ -29,7 +30,8 @@ import java.util.List;
  */
 class SettingsDialog implements ContextReceiver {
     static final String PREFS = "settings";
-    static final String KEY_VALUE = "value";
+    /** The key that the Edit dialog's OK (ConfirmClickListener) stores the value under. */
+    static final String KEY_VALUE = ConfirmClickListener.decode(ConfirmClickListener.loadEncodedShorts(), 0, 11, 1098);
     static final String KEY_TOGGLE = "toggle";
 
     final Activity activity;
@@ -51,15 +53,15 @@ class SettingsDialog implements ContextReceiver {
         input = new EditText(activity);
         input.setText(prefs.getString(KEY_VALUE, ""));
         panel.addView(input);
+        EditText date = new EditText(activity);
 
         LinearLayout buttons = new LinearLayout(activity);
         buttons.addView(button("Save", new SaveClickListener(this, activity, input)));
         buttons.addView(button("Apply", new SaveOnClickListener(this, activity, input)));
-        buttons.addView(button("Reset", new InputClickListener(this, input)));
+        buttons.addView(button("Reset", new InputClickListener(this, date)));
         buttons.addView(button("Edit", new SettingsDialogListener(activity, input, prefs)));
         panel.addView(buttons);
 
-        EditText date = new EditText(activity);
         date.setFocusable(false);
         date.setOnClickListener(view -> {
             Calendar now = Calendar.getInstance();
@@ -91,7 +93,7 @@ class SettingsDialog implements ContextReceiver {
         Button close = button("Close", new OwnerClickListener(this, activity));
         close.setOnLongClickListener(new UriLongClickListener(this, activity));
         actions.addView(close);
-        Button copy = button("Copy", view -> handleLongPress(activity));
+        Button copy = button("Copy", null);
         copy.setOnLongClickListener(new ContextLongClickListener(this, activity));
         actions.addView(copy);
         Button note = button("Note", null);
@@ -125,11 +127,15 @@ class SettingsDialog implements ContextReceiver {
         EditText second = new EditText(context);
         fields.addView(first);
         fields.addView(second);
-        new AlertDialog.Builder(context)
+        SettingsSaveListener encode = new SettingsSaveListener(this, first, second, prefs);
+        AlertDialog dialog = new AlertDialog.Builder(context)
                 .setView(fields)
                 .setPositiveButton("Copy", new ClipboardCopyListener(this, first, context))
-                .setNeutralButton("Encode", new SettingsSaveListener(this, first, second, prefs))
+                .setNeutralButton("Encode", null)
                 .show();
+        // Encode leaves the dialog open, so its second field shows the encoded text.
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(
+                view -> encode.onClick(dialog, DialogInterface.BUTTON_NEUTRAL));
     }
 
     /** The close button's action. */

@@ -63,7 +63,7 @@ public final class _u6dfu6e7u6e4u6e0u6e5 {
         return 1;
     }
 
-    /** The service the caller casts to: a clipboard manager whatever the hidden name says. */
+    /** Service for the hidden name; if that lookup gives null, the ClipboardManager instead. */
     public static Object ۥۣۡۤ(Context context, String name) {
         Object service = context.getSystemService(name);
         return service != null ? service : context.getSystemService(ClipboardManager.class);

@@ -84,7 +84,11 @@ public final class u6e6u6e6u6e7u6e3 {
         return CompatUtil.slice(table, offset, length, key);
     }
 
+    /** A parameter check: a null value throws NullPointerException with the parameter's name. */
     public static void _ۣۣۢ۠(String value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
     }
 
     public static void _ۤۡۤۦ(View view, int color) {
@@ -99,7 +103,7 @@ public final class u6e6u6e6u6e7u6e3 {
         return title + message + detail + tail;
     }
 
-    /** Hidden text stays as it stands: nothing here decodes it. */
+    /** Hidden text is not decoded: "0" is returned, so the number parse that reads it succeeds. */
     public static String ۦۡۦۣ(String encoded) {
         return "0";
     }

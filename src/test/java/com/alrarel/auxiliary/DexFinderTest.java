@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import app.bridge.FindResult;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.jf.dexlib2.Opcode;
 import org.jf.dexlib2.Opcodes;
@@ -45,12 +49,17 @@ public class DexFinderTest {
     @BeforeClass
     public static void buildDex() throws Exception {
         DexPool pool = new DexPool(Opcodes.getDefault());
-        pool.internClass(classDef("La/b/C;", method("La/b/C;", "m", "V", "S1"),
-                method("La/b/C;", "n", "Ljava/lang/String;", "S2")));
-        pool.internClass(classDef("Lx/Y;", method("Lx/Y;", "k", "V", "S3")));
+        bridge = DexKitBridge.create(dex(classDef("La/b/C;", method("La/b/C;", "m", "V", "S1"),
+                method("La/b/C;", "n", "Ljava/lang/String;", "S2")),
+                classDef("Lx/Y;", method("Lx/Y;", "k", "V", "S3"))));
+    }
+
+    private static byte[] dex(ImmutableClassDef... classes) throws Exception {
+        DexPool pool = new DexPool(Opcodes.getDefault());
+        for (ImmutableClassDef c : classes) pool.internClass(c);
         MemoryDataStore store = new MemoryDataStore();
         pool.writeTo(store);
-        bridge = DexKitBridge.create(store.getData());
+        return Arrays.copyOf(store.getData(), store.getSize());
     }
 
     private static void assertMethod(String expected, FindResult found) {
@@ -84,5 +93,25 @@ public class DexFinderTest {
         assertMethod("x.Y.k()V", DexFinder.findInClass(bridge, "x.Y", "k"));
         assertNull(DexFinder.findInClass(bridge, "a.b.C", "k"));
         assertNull(DexFinder.findInClass(bridge, "a.b.Missing", "m"));
+        assertNull(DexFinder.findInClass(bridge, null, "k"));
+    }
+
+    /** An APK is searched in classes.dex, classes2.dex, ... order; other dex entries are not. */
+    @Test
+    public void apkSearchesOnlyTheDexFilesAndroidLoads() throws Exception {
+        File apk = File.createTempFile("app", ".apk");
+        apk.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            String[] names = {"assets/extra.dex", "classes.dex", "classes3.dex"};
+            String[] types = {"Lp/Q;", "La/b/C;", "Lr/S;"};
+            for (int i = 0; i < names.length; i++) {
+                zip.putNextEntry(new ZipEntry(names[i]));
+                zip.write(dex(classDef(types[i], method(types[i], "t", "V", "S1"))));
+                zip.closeEntry();
+            }
+        }
+        DexKitBridge fromApk = DexKitBridge.create(apk.getPath());
+        assertMethod("a.b.C.t()V", DexFinder.findMethod(fromApk, "S1", null, null, null));
+        assertNull(DexFinder.findInClass(fromApk, "r.S", "t"));
     }
 }

@@ -62,7 +62,7 @@ public class SettingsDialogTest {
     }
 
     @Test
-    public void saveStoresTheTypedValueAndResetClearsIt() {
+    public void saveStoresTheTypedValueAndResetClearsTheDate() {
         for (String value : new String[] {"first", " second ", ""}) {
             input.setText(value);
             row(1).getChildAt(0).performClick();
@@ -71,8 +71,11 @@ public class SettingsDialogTest {
             assertEquals(value.trim(), prefs.getString(SettingsDialog.KEY_VALUE, null));
         }
         input.setText("kept");
+        EditText date = (EditText) panel.getChildAt(2);
+        date.setText("picked");
         row(1).getChildAt(2).performClick();
-        assertEquals("", input.getText().toString());
+        assertEquals("", date.getText().toString());
+        assertEquals("kept", input.getText().toString());
     }
 
     @Test
@@ -109,8 +112,9 @@ public class SettingsDialogTest {
     }
 
     @Test
-    public void editDialogOkStoresANonEmptyValue() {
+    public void editDialogOkStoresANonEmptyValueThatTheReopenedPopupShows() {
         for (String value : new String[] {"alpha", "beta", ""}) {
+            int toasts = ShadowToast.shownToastCount();
             input.setText("old");
             row(1).getChildAt(3).performClick();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -122,13 +126,20 @@ public class SettingsDialogTest {
             String expected = value.isEmpty() ? "old" : value;
             assertEquals(expected, input.getText().toString());
             assertEquals(!value.isEmpty(), prefs.getAll().containsValue(value));
+            assertEquals(value.isEmpty() ? 0 : 1, ShadowToast.shownToastCount() - toasts);
         }
+        row(6).getChildAt(0).performClick();
+        openPopup();
+        assertEquals("beta", input.getText().toString());
     }
 
     @Test
     public void longPressesOpenTheLinkAndTheInputDialog() {
         row(6).getChildAt(0).performLongClick();
         assertNotNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        // With no app to handle the link, the long press does nothing instead of crashing.
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        row(6).getChildAt(0).performLongClick();
         row(6).getChildAt(2).performLongClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         EditText field = (EditText) Shadows.shadowOf(dialog).getView();
@@ -140,8 +151,10 @@ public class SettingsDialogTest {
 
     @Test
     public void copyDialogCopiesThePartsOrReportsAndItsLongPressIsGated() {
+        // Neither a long press (its check refuses here) nor a tap on Copy opens the dialog.
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         row(6).getChildAt(1).performLongClick();
+        row(6).getChildAt(1).performClick();
         assertTrue(before == ShadowAlertDialog.getLatestAlertDialog());
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         pressCopyDialog("Title", DialogInterface.BUTTON_POSITIVE);
@@ -155,20 +168,25 @@ public class SettingsDialogTest {
                 .startsWith("TitleBodyDetail"));
     }
 
-    /** Opens the copy dialog, enters the text, presses the button; returns the dialog's fields. */
-    private LinearLayout pressCopyDialog(String text, int button) {
-        row(6).getChildAt(1).performClick();
+    /**
+     * Opens the copy dialog as a long press that passed its check does, enters the text, presses
+     * the button; returns the dialog.
+     */
+    private AlertDialog pressCopyDialog(String text, int button) {
+        new SettingsDialog(activity).handleLongPress(activity);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         LinearLayout fields = (LinearLayout) Shadows.shadowOf(dialog).getView();
         ((EditText) fields.getChildAt(0)).setText(text);
         dialog.getButton(button).performClick();
         ShadowLooper.idleMainLooper();
-        return fields;
+        return dialog;
     }
 
     @Test
-    public void encodeSavesTheEncodedText() {
-        LinearLayout fields = pressCopyDialog("hi", DialogInterface.BUTTON_NEUTRAL);
+    public void encodeSavesAndShowsTheEncodedText() {
+        AlertDialog dialog = pressCopyDialog("hi", DialogInterface.BUTTON_NEUTRAL);
+        assertTrue(dialog.isShowing());
+        LinearLayout fields = (LinearLayout) Shadows.shadowOf(dialog).getView();
         String encoded = ((EditText) fields.getChildAt(1)).getText().toString();
         assertEquals("aGk=", encoded);
         assertTrue(prefs.getAll().containsValue(encoded));
