@@ -36,8 +36,8 @@ public abstract class Base64Helper {
 
    // State machine that ends in the encoding call.
    public static String encode(Base64.Encoder encoder, byte[] bytes) {
-      // The loop ends only at state 1754563. The state step uses CompatUtil.counter and
-      // ActionRouter.counter, which the listener class writes, so those writes steer this loop.
+      // The entry key's hashCode is 1754563, the return state, so the first pass returns and
+      // the counter step in case 1747656 is never taken; no counter is read on this path.
       int state = LogUtils.stateFor("\u06e7\u06e5\u06e1");
 
       while(true) {
@@ -55,8 +55,8 @@ public abstract class Base64Helper {
 
    // State machine that ends in the decoding call.
    public static byte[] decode(Base64.Decoder decoder, String text) {
-      // The loop ends only at state 1754475. A computed state that matches no label repeats
-      // forever through the default case.
+      // The entry key's hashCode is 1754475, the return state, so the first pass returns;
+      // case 1750720 and its counter reads are never reached on this path.
       int state = ApiBridge.stateFor("\u06e7\u06e2\u06e6");
 
       while(true) {

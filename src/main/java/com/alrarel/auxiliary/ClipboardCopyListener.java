@@ -498,9 +498,9 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 try {
                                     // The clipboard service is looked up on the listener's context
                                     // with a name decoded at offset 13, then cast to
-                                    // ClipboardManager. A failed lookup or cast lands in the
-                                    // failure handler like any other Throwable and is shown as a
-                                    // toast.
+                                    // ClipboardManager. A lookup that returns null falls back to
+                                    // the ClipboardManager; another non-null service fails the
+                                    // cast and lands in the failure handler, shown as a toast.
                                     ApiBridge.setClip((ClipboardManager) _u6dfu6e7u6e4u6e0u6e5.ۥۣۡۤ(getContext(this),
                                             BranchTable.decodeSegment(getEncodedShorts(), 13,
                                             u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffffff65, 359)),

@@ -478,8 +478,8 @@ class ContextLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View view) {
         int code = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e1\u06e3");
         while (true) {
-            // A plain break from the switch reaches the routing at 522, while break retry skips it
-            // and routes through 526.
+            // A plain break from the switch reaches the logMode routing right after the switch,
+            // while break retry skips it and routes through the final _ۡۢ۠ۥ("\u06e4\u06e0") call.
             retry: {
                 switch (code) {
                     case 56355:
@@ -499,8 +499,8 @@ class ContextLongClickListener implements View.OnLongClickListener {
                             try {
                                 // This second comparison decodes the half of the table at offset
                                 // 16 and checks it against a value derived from the captured
-                                // context. It is reached only when the offset 0 comparison at 474
-                                // fails.
+                                // context. It is reached only when the offset 0 comparison in
+                                // case 1752488 fails.
                                 matches = _u6dfu6e7u6e4u6e0u6e5._ۨ۟ۥ(AppUtils.decode(getEncodedShorts(), 16,
                                         _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe58, 2514),
                                         u6e6u6e6u6e7u6e3._۟ۧۥۨۢ(getContext(this)));

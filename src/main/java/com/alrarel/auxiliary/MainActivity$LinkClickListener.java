@@ -45,9 +45,9 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
          switch(state) {
          case 1749792:
             if((ApiWrappers.counter | ApiWrappers.counter / 9556) >= 0) {
-               // This static field also feeds the state arithmetic in pathOf, loadChars and
-               // Base64Helper.decode, so writing it here changes which states those methods
-               // compute.
+               // This static field also feeds state arithmetic in pathOf and loadChars. It does
+               // not affect Base64Helper.decode, which goes straight from its entry state to its
+               // return.
                _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 21;
                nextKey = "\u06e6\u06e5\u06e2";
                break;
@@ -164,8 +164,8 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
             break;
          case 1754567:
             if((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ (LogUtils.counter ^ 0x66b)) <= 0) {
-               // ActionRouter.counter is read by the state arithmetic in activityOf and
-               // Base64Helper.encode, so this write changes the states they compute.
+               // ActionRouter.counter is read by state arithmetic in activityOf; Base64Helper.encode
+               // goes straight from entry to return, so this write does not affect it.
                ActionRouter.counter = 95;
                nextKey = "\u06e8\u06e5";
                result = null;

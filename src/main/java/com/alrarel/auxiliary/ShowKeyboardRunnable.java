@@ -61,8 +61,8 @@ class ShowKeyboardRunnable implements Runnable {
                     state = (ActionRouter.route + ObjectHelpers.stride + 1754935);
                     continue;
                 case 1754444:
-                    // With divisor at 83 or 56, as buildKeys leaves it, divisor / -8339 is 0. The
-                    // test then reduces to pending >= 0.
+                    // No buildKeys path that returns the table changes divisor; while |divisor| is
+                    // below 8339, divisor / -8339 is 0 and the test reduces to pending >= 0.
                     if ((BranchTable.pending ^ ApiWrappers.divisor / -8339) >= 0) {
                         BranchTable.advance();
                         state = ObjectHelpers.jumpTo("\u06e1\u06e4\u06e3");
@@ -97,8 +97,8 @@ class ShowKeyboardRunnable implements Runnable {
 
     /**
      * Returns shortValues, or null when the path runs through the state that clears result.
-     * Callers must allow for either. Along the way it sets ApiWrappers.divisor to 83 or 56, and
-     * the other methods read that value later.
+     * Callers must allow for either. Every path that returns the table leaves ApiWrappers.divisor
+     * unchanged; its writes of 83 and 56 sit on paths that return null or never end.
      */
     public static short[] buildKeys() {
         int state = ApiWrappers.stateOf("\u06e3\u06e1\u06e2");
@@ -384,9 +384,9 @@ class ShowKeyboardRunnable implements Runnable {
                     break;
                 case 1755369:
                     // Java evaluates these arguments left to right, so getContext runs before
-                    // buildKeys and getEditText runs last. Each of them writes shared static
-                    // fields that the next one branches on, so reordering the calls can send the
-                    // later lookups down other paths. The service returned for the built name is
+                    // buildKeys and getEditText runs last. On the real path none of the three
+                    // writes a shared static field (their writes sit on paths not taken), so the
+                    // order does not steer the later ones. The service returned for the name is
                     // cast to InputMethodManager, and any other type throws ClassCastException
                     // here.
                     AndroidCompatHelper.showKeyboard((InputMethodManager) ByteOps.getService(getContext(this),

@@ -16,8 +16,8 @@ import store.BranchTable;
 import store.ActionRouter;
 
 /**
- * Runnable whose run() body is native. The static block registers the natives for this class
- * before any instance can run.
+ * Runnable whose run() is declared native. The static block calls the registration helpers, but
+ * in this build they load nothing and no native library exists, so run() is never bound.
  */
 class ValuePrinterTask implements Runnable {
     final TaskOwner owner;
@@ -133,7 +133,8 @@ class ValuePrinterTask implements Runnable {
     }
 
     /**
-     * Implemented natively and bound by the registration in the static block.
+     * run has no Java body and no native implementation is ever linked, so calling it throws
+     * UnsatisfiedLinkError.
      */
     @Override // java.lang.Runnable
     public native void run();
