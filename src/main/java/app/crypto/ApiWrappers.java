@@ -2,7 +2,6 @@ package app.crypto;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -116,11 +115,7 @@ public final class ApiWrappers {
     }
 
     public static void startActivity(Activity activity, Intent intent) {
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No app on the device handles the link: the tap does nothing.
-        }
+        AppUtils.startActivity(activity, intent);
     }
 
     public static int stateCode(String key) {

@@ -170,7 +170,7 @@ public final class AppUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // No app on the device handles the link: the long press does nothing.
+            // No app on the device handles the link: the tap or long press does nothing.
         }
     }
 

@@ -48,7 +48,6 @@ public class DexFinderTest {
 
     @BeforeClass
     public static void buildDex() throws Exception {
-        DexPool pool = new DexPool(Opcodes.getDefault());
         bridge = DexKitBridge.create(dex(classDef("La/b/C;", method("La/b/C;", "m", "V", "S1"),
                 method("La/b/C;", "n", "Ljava/lang/String;", "S2")),
                 classDef("Lx/Y;", method("Lx/Y;", "k", "V", "S3"))));
