@@ -11,9 +11,9 @@ import java.util.Base64;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
 
 import store.ActionRouter;
 import store.BranchTable;
@@ -31,7 +31,7 @@ public abstract class Base64Helper {
    }
 
    public static Base64.Decoder getDecoder() {
-      return _u6e2u6e3u6e6u6e5._ۡۢ۟ۤ();
+      return TextHelpers.getDecoder();
    }
 
    // State machine that ends in the encoding call.
@@ -46,7 +46,7 @@ public abstract class Base64Helper {
             state = (CompatUtil.counter ^ ActionRouter.counter) + 1755045;
             continue;
          case 1754563:
-            return _u6dfu6e7u6e4u6e0u6e5._ۣۢۨ(encoder, bytes);
+            return DataHelpers.encodeToString(encoder, bytes);
          default:
             continue;
          }
@@ -67,10 +67,10 @@ public abstract class Base64Helper {
                state = BranchTable.stateFor("\u06e5\u06e7");
                continue;
             }
-            state = (_u6e4u6e7u6e1._۟ۦۦۢ۟ | _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ) + 1754913;
+            state = (LayoutHelpers.flag | TextHelpers.flag) + 1754913;
             continue;
          case 1754475:
-            return _u6dfu6e7u6e4u6e0u6e5.ۦۦۥ۠(decoder, text);
+            return DataHelpers.decode(decoder, text);
          default:
             continue;
          }

@@ -13,10 +13,10 @@ import app.flow.CompatUtil;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -59,7 +59,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                 case 56319:
                     break;
                 case 1746691:
-                    value = Double.valueOf(u6e6u6e6u6e7u6e3.ۦۡۦۣ("YB6prMk8"));
+                    value = Double.valueOf(ViewHelpers.decodeNumber("YB6prMk8"));
                     route = CompatUtil.tickCompat() >= 0 ? ApiBridge.jumpBridge("\u06e0\u06df")
                             : (ActionRouter.routerSeed ^ ApiBridge.bridgeSeed) + 1754741;
                     continue;
@@ -80,22 +80,22 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                         } else {
                             key = "\u06e3\u06df\u06e1";
                         }
-                        route = u6e6u6e6u6e7u6e3._۟۟۟ۤ(key);
+                        route = ViewHelpers.stateOf(key);
                         continue;
                     }
                 case 1754539:
                     System.out.println(value);
-                    route = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * AppUtils.appSeed + 1710634;
+                    route = DataHelpers.flag * AppUtils.appSeed + 1710634;
                     continue;
                 default:
                     continue;
             }
             if (AppUtils.tickApp() >= 0) {
-                _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                DataHelpers.probe();
                 route = CompatUtil.jumpCompat("\u06e1\u06e0\u06e1");
                 continue;
             }
-            route = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - ApiWrappers.wrapSeed ^ 0x1ab307;
+            route = TextHelpers.flag - ApiWrappers.wrapSeed ^ 0x1ab307;
         }
     }
 
@@ -123,7 +123,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                     continue;
                 case 1751531:
                 case 1755491:
-                    if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                    if (DataHelpers.probe() <= 0) {
                         logKey = "\u06e6\u06e3\u06e0";
                         route = LogUtils.jumpLog(logKey);
                         continue;
@@ -144,7 +144,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                         continue;
                     }
                 case 1755557:
-                    route = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1753748;
+                    route = (TextHelpers.flag | ViewHelpers.flag) + 1753748;
                     continue;
                 case 1753602:
                     {
@@ -164,11 +164,11 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                 // outerContext is the value returned, so the result depends on which of these two
                 // states ran last. This one clears it; the other sets it to the field value.
                 case 1754382:
-                    route = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ % BranchTable.branchSeed + 1749876;
+                    route = ViewHelpers.flag % BranchTable.branchSeed + 1749876;
                     outerContext = null;
                     continue;
                 case 1754596:
-                    route = BranchTable.branchSeed + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffe55080;
+                    route = BranchTable.branchSeed + TextHelpers.flag ^ 0xffe55080;
                     outerContext = context;
                     continue;
                 default:
@@ -193,8 +193,8 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
             switch (route) {
                 case 1746784:
                     text = ((ClipboardCopyListener) listener).text;
-                    if ((ActionRouter.routerSeed | (_u6e4u6e7u6e1._۟ۦۦۢ۟ | 0xfffffcf9)) >= 0) {
-                        _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                    if ((ActionRouter.routerSeed | (LayoutHelpers.flag | 0xfffffcf9)) >= 0) {
+                        TextHelpers.probe();
                         route = AppUtils.jumpApp("\u06df\u06e5\u06e6");
                         continue;
                     }
@@ -202,14 +202,14 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                     break;
                 case 1746876:
                     if (LogUtils.tickLog() <= 0) {
-                        _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 9;
+                        DataHelpers.flag = 9;
                         route = ApiWrappers.jumpWrap("\u06e1\u06e4\u06df");
                         result = null;
                         continue;
                     }
                     compatKey = "\u06e5\u06e8\u06df";
                     result = null;
-                    route = u6e6u6e6u6e7u6e3._۟۟۟ۤ(compatKey);
+                    route = ViewHelpers.stateOf(compatKey);
                     continue;
                 case 1746880:
                     dexKey = ApiBridge.tickBridge() <= 0 ? "\u06e8\u06e6\u06e4" : "\u06e8\u06e5\u06e5";
@@ -221,13 +221,13 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                     if (LogUtils.logSeed >= 0) {
                         LogUtils.logSeed = 96;
                         lookupKey = "\u06e8\u06e6\u06df";
-                        route = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(lookupKey);
+                        route = TextHelpers.stateOf(lookupKey);
                         continue;
                     }
-                    route = AppUtils.appSeed - _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1748793;
+                    route = AppUtils.appSeed - DataHelpers.flag + 1748793;
                     continue;
                 case 1751777:
-                    route = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e1\u06e4\u06df");
+                    route = LayoutHelpers.stateOf("\u06e1\u06e4\u06df");
                     // result takes text here, but the state that resets result to null can still
                     // come later. The returned value therefore depends on the order of routes.
                     result = text;
@@ -236,16 +236,16 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                     // When tickBridge returns a negative value, execution falls through into the
                     // next case with no break.
                     if (ApiBridge.tickBridge() >= 0) {
-                        route = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - CompatUtil.compatSeed + 1746999;
+                        route = DataHelpers.flag - CompatUtil.compatSeed + 1746999;
                         continue;
                     }
                 case 1752706:
                     route = ApiBridge.bridgeSeed * (ApiBridge.bridgeSeed % 6770) <= 0
-                            ? u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e3\u06e7\u06e0")
-                            : _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % ActionRouter.routerSeed ^ 0x1ac1ae;
+                            ? ViewHelpers.stateOf("\u06e3\u06e7\u06e0")
+                            : TextHelpers.flag % ActionRouter.routerSeed ^ 0x1ac1ae;
                     continue;
                 case 1752732:
-                    route = (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ ActionRouter.routerSeed % -2951) >= 0
+                    route = (ViewHelpers.flag ^ ActionRouter.routerSeed % -2951) >= 0
                             ? BranchTable.jumpBranch("\u06e8\u06e5\u06e5")
                             : AppUtils.appSeed + ApiWrappers.wrapSeed ^ 0xffe54c0c;
                     continue;
@@ -253,16 +253,16 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                     if (ApiBridge.bridgeSeed >= 0) {
                         AppUtils.appSeed = 63;
                         compatKey = "\u06e4\u06e8\u06e5";
-                        route = u6e6u6e6u6e7u6e3._۟۟۟ۤ(compatKey);
+                        route = ViewHelpers.stateOf(compatKey);
                         continue;
                     }
                     lookupKey = "\u06df\u06e5\u06e2";
-                    route = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(lookupKey);
+                    route = TextHelpers.stateOf(lookupKey);
                     continue;
                 default:
                     continue;
             }
-            route = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(dexKey);
+            route = DataHelpers.stateOf(dexKey);
         }
     }
 
@@ -278,26 +278,26 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
             String key;
             switch (route) {
                 case 1746693:
-                    if ((ApiWrappers.wrapSeed | _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / 5064) >= 0) {
+                    if ((ApiWrappers.wrapSeed | TextHelpers.flag / 5064) >= 0) {
                         BranchTable.branchSeed = 10;
-                        route = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e0\u06e2\u06e4");
+                        route = TextHelpers.stateOf("\u06e0\u06e2\u06e4");
                         result = null;
                         continue;
                     }
-                    route = 1755459 + LogUtils.logSeed / _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ;
+                    route = 1755459 + LogUtils.logSeed / DataHelpers.flag;
                     result = null;
                     continue;
                 case 1746880:
                 case 1755622:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                    if (DataHelpers.flag >= 0) {
                         AppUtils.tickApp();
                         route = LogUtils.jumpLog("\u06e2\u06e5\u06df");
                         continue;
                     }
-                    route = ApiWrappers.wrapSeed - _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0x1aae4b;
+                    route = ApiWrappers.wrapSeed - LayoutHelpers.flag ^ 0x1aae4b;
                     continue;
                 case 1747651:
-                    key = ApiBridge.bridgeSeed / (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 6198) != 0 ? "\u06e6\u06df\u06e7"
+                    key = ApiBridge.bridgeSeed / (ViewHelpers.flag + 6198) != 0 ? "\u06e6\u06df\u06e7"
                             : "\u06e4\u06e0\u06df";
                     break;
                 case 1747746:
@@ -305,22 +305,22 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                     if ((ActionRouter.routerSeed | BranchTable.branchSeed + 2449) <= 0) {
                         ApiBridge.bridgeSeed = 36;
                     }
-                    route = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e6\u06e1\u06e2");
+                    route = TextHelpers.stateOf("\u06e6\u06e1\u06e2");
                     continue;
                 case 1748798:
                     return result;
                 case 1750719:
-                    route = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ % _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1752741;
+                    route = DataHelpers.flag % TextHelpers.flag + 1752741;
                     continue;
                 case 1751523:
                     if (CompatUtil.tickCompat() <= 0) {
                         key = "\u06e0\u06e2\u06e4";
                         break;
                     }
-                    route = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ % _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1752741;
+                    route = DataHelpers.flag % TextHelpers.flag + 1752741;
                     continue;
                 case 1752741:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 2222) >= 0) {
+                    if (DataHelpers.flag * (TextHelpers.flag + 2222) >= 0) {
                         route = ApiBridge.jumpBridge("\u06e3\u06e5\u06e1");
                         continue;
                     }
@@ -333,21 +333,21 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                         route = CompatUtil.jumpCompat("\u06df\u06df\u06e5");
                         continue;
                     }
-                    route = 1749335 + (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ ActionRouter.routerSeed);
+                    route = 1749335 + (ViewHelpers.flag ^ ActionRouter.routerSeed);
                     result = seedContainer;
                     continue;
                 case 1755460:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + (CompatUtil.compatSeed + 9776) <= 0) {
-                        _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 93;
-                        route = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e5\u06e8\u06e8");
+                    if (DataHelpers.flag + (CompatUtil.compatSeed + 9776) <= 0) {
+                        DataHelpers.flag = 93;
+                        route = LayoutHelpers.stateOf("\u06e5\u06e8\u06e8");
                         continue;
                     }
-                    route = (CompatUtil.compatSeed | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) ^ 0xffe536b9;
+                    route = (CompatUtil.compatSeed | DataHelpers.flag) ^ 0xffe536b9;
                     continue;
                 default:
                     continue;
             }
-            route = _u6e4u6e7u6e1._ۡۢ۠ۥ(key);
+            route = LayoutHelpers.stateOf(key);
         }
     }
 
@@ -385,20 +385,20 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                     // title, message and detail start as null. If a state that
                                     // assigns one of them has not run before this one, null is
                                     // passed in its place.
-                                    copyText = u6e6u6e6u6e7u6e3._ۨۨۤۢ(title, message, detail,
+                                    copyText = ViewHelpers.concat(title, message, detail,
                                             ApiBridge.convert(CompatUtil.decodeRange(getEncodedShorts(), 4,
-                                            _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe41, 864),
-                                            _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0x66));
+                                            LayoutHelpers.flag ^ 0xfffffe41, 864),
+                                            TextHelpers.flag ^ 0x66));
                                 } catch (Throwable e) {
                                     error = e;
                                     break failure;
                                 }
-                                if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + (ActionRouter.routerSeed + 6273) <= 0) {
+                                if (DataHelpers.flag + (ActionRouter.routerSeed + 6273) <= 0) {
                                     ActionRouter.resetRouter();
                                     route = AppUtils.jumpApp("\u06e8\u06df\u06e3");
                                     continue;
                                 }
-                                route = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * LogUtils.logSeed + 1712546;
+                                route = ViewHelpers.flag * LogUtils.logSeed + 1712546;
                                 continue;
                             case 56541:
                                 // This read is in bounds only after the three-part check. For a
@@ -410,7 +410,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 continue;
                             case 1747684:
                                 System.out.println(value);
-                                if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
+                                if (ViewHelpers.probe() >= 0) {
                                     BranchTable.tickBranch();
                                     route = ApiWrappers.jumpWrap("\u06e3\u06e7\u06e1");
                                     continue;
@@ -418,25 +418,25 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 route = ApiBridge.bridgeSeed + ActionRouter.routerSeed ^ 0xdba8;
                                 continue;
                             case 1747839:
-                                value = Double.valueOf(_u6e4u6e7u6e1._ۣ۟ۡۨۤ("xJ"));
-                                if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ / (LogUtils.logSeed + 2670) != 0) {
+                                value = Double.valueOf(LayoutHelpers.decodeText("xJ"));
+                                if (ViewHelpers.flag / (LogUtils.logSeed + 2670) != 0) {
                                     route = ApiWrappers.jumpWrap("\u06e3\u06df\u06e3");
                                     continue;
                                 }
                                 route = ApiWrappers.wrapSeed + LogUtils.logSeed ^ 0xffe55451;
                                 continue;
                             case 1748671:
-                                if (_u6e4u6e7u6e1._ۣۧۢۦ() >= 0) {
+                                if (LayoutHelpers.probe() >= 0) {
                                     ApiWrappers.wrapSeed = 69;
                                     route = ApiWrappers.jumpWrap("\u06df\u06df");
                                     continue;
                                 }
                                 dexKey = "\u06e4\u06e1\u06df";
-                                route = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(dexKey);
+                                route = DataHelpers.stateOf(dexKey);
                                 continue;
                             case 1748832:
-                                if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ / (ActionRouter.routerSeed * 3703) != 0) {
-                                    _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 87;
+                                if (ViewHelpers.flag / (ActionRouter.routerSeed * 3703) != 0) {
+                                    TextHelpers.flag = 87;
                                     routerKey = "\u06e6\u06e8";
                                     route = ActionRouter.jumpRouter(routerKey);
                                     continue;
@@ -449,18 +449,18 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 // split using a string decoded from the table at offset 0. parts
                                 // stays null until this state has run, so it must come before the
                                 // length check.
-                                parts = _u6e2u6e3u6e6u6e5._۠۟ۢۤ(AppUtils.toText(_u6e2u6e3u6e6u6e5.ۦ۟ۧ۠(_u6e2u6e3u6e6u6e5._ۣۤ۟(getText(this)))),
+                                parts = TextHelpers.split(AppUtils.toText(TextHelpers.textOf(TextHelpers.getText(getText(this)))),
                                         ApiWrappers.decodeChunk(getEncodedShorts(), 0,
-                                        _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffffff4c, 2365));
+                                        DataHelpers.flag ^ 0xffffff4c, 2365));
                                 route = LogUtils.logSeed * ApiBridge.bridgeSeed ^ 0x18eff9;
                                 continue;
                             case 1749665:
                                 // Shows a toast decoded at offset 58 on the listener's context. It
                                 // is not wrapped in try, so a failure here propagates out of
                                 // onClick.
-                                u6e6u6e6u6e7u6e3._۟ۤۡ۠(ApiWrappers.makeToast(getContext(this),
+                                ViewHelpers.show(ApiWrappers.makeToast(getContext(this),
                                         BranchTable.decodeSegment(getEncodedShorts(), 58,
-                                        _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe47, 379), 0));
+                                        LayoutHelpers.flag ^ 0xfffffe47, 379), 0));
                                 route = ActionRouter.routerSeed ^ ApiWrappers.wrapSeed ^ 0xffe54309;
                                 continue;
                             case 1750535:
@@ -470,7 +470,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                     // Shows a toast decoded at offset 33. Unlike the toast at
                                     // offset 58, this one is guarded, so its failure goes to the
                                     // failure handler.
-                                    u6e6u6e6u6e7u6e3._۟ۤۡ۠(ApiWrappers.makeToast(getContext(this),
+                                    ViewHelpers.show(ApiWrappers.makeToast(getContext(this),
                                             CompatUtil.decodeRange(getEncodedShorts(), 33,
                                             AppUtils.appSeed ^ 0xffffff3a, 1225), 0));
                                 } catch (Throwable e) {
@@ -482,11 +482,11 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                     route = BranchTable.jumpBranch("\u06e4\u06e3\u06e1");
                                     continue;
                                 }
-                                route = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ / ActionRouter.routerSeed ^ 0x1aaebf;
+                                route = DataHelpers.flag / ActionRouter.routerSeed ^ 0x1aaebf;
                                 continue;
                             case 1751554:
                             case 1753476:
-                                if ((ApiBridge.bridgeSeed ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ / 921) >= 0) {
+                                if ((ApiBridge.bridgeSeed ^ DataHelpers.flag / 921) >= 0) {
                                     CompatUtil.tickCompat();
                                     route = ApiWrappers.jumpWrap("\u06e4\u06e4\u06e8");
                                     continue;
@@ -501,9 +501,9 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                     // ClipboardManager. A lookup that returns null falls back to
                                     // the ClipboardManager; another non-null service fails the
                                     // cast and lands in the failure handler, shown as a toast.
-                                    ApiBridge.setClip((ClipboardManager) _u6dfu6e7u6e4u6e0u6e5.ۥۣۡۤ(getContext(this),
+                                    ApiBridge.setClip((ClipboardManager) DataHelpers.getService(getContext(this),
                                             BranchTable.decodeSegment(getEncodedShorts(), 13,
-                                            u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffffff65, 359)),
+                                            ViewHelpers.flag ^ 0xffffff65, 359)),
                                             ApiBridge.plainClip(ApiWrappers.decodeChunk(getEncodedShorts(), 22,
                                             LogUtils.logSeed ^ 0xfffffef3, 2571), copyText));
                                     // bridgeKey is set only after setClip has returned without
@@ -516,7 +516,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 }
                             case 1751775:
                                 if (ApiBridge.bridgeSeed + ApiWrappers.wrapSeed % -5675 >= 0) {
-                                    u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                                    ViewHelpers.probe();
                                     compatKey = "\u06e6\u06e1\u06e0";
                                     route = CompatUtil.jumpCompat(compatKey);
                                     continue;
@@ -527,7 +527,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                             case 1751777:
                                 // The entered text needs at least three parts.
                                 if (parts.length >= 3) {
-                                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                                    if (DataHelpers.flag >= 0) {
                                         AppUtils.appSeed = 30;
                                         break fallback;
                                     }
@@ -536,7 +536,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 }
                                 break;
                             case 1754532:
-                                if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                                if (TextHelpers.probe() >= 0) {
                                     route = LogUtils.logSeed >= 0
                                             ? BranchTable.jumpBranch("\u06e1\u06e6\u06e5")
                                             : BranchTable.branchSeed - AppUtils.appSeed
@@ -547,18 +547,18 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                             // negative value, execution continues into this case.
                             case 1751780:
                                 if ((BranchTable.branchSeed ^ BranchTable.branchSeed / -3021) >= 0) {
-                                    u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                                    ViewHelpers.probe();
                                     dexKey = "\u06df\u06e7\u06e7";
-                                    route = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(dexKey);
+                                    route = DataHelpers.stateOf(dexKey);
                                     continue;
                                 }
-                                route = _u6e4u6e7u6e1._۟ۦۦۢ۟ / ApiBridge.bridgeSeed + 56288;
+                                route = LayoutHelpers.flag / ApiBridge.bridgeSeed + 56288;
                                 continue;
                             case 1755340:
                                 // detail comes from the third part and is in bounds only after the
                                 // three-part check.
                                 detail = AppUtils.toText(parts[2]);
-                                if (BranchTable.branchSeed * (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - 9385) <= 0) {
+                                if (BranchTable.branchSeed * (ViewHelpers.flag - 9385) <= 0) {
                                     ApiBridge.bridgeSeed = 11;
                                     route = ActionRouter.jumpRouter("\u06e8\u06df\u06e7");
                                     continue;
@@ -569,11 +569,11 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 // message comes from the second part and has the same precondition
                                 // as title and detail.
                                 message = AppUtils.toText(parts[1]);
-                                if (_u6e4u6e7u6e1._۟ۦۦۢ۟ % (BranchTable.branchSeed % -6177) >= 0) {
-                                    route = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e7\u06e4\u06e1");
+                                if (LayoutHelpers.flag % (BranchTable.branchSeed % -6177) >= 0) {
+                                    route = LayoutHelpers.stateOf("\u06e7\u06e4\u06e1");
                                     continue;
                                 }
-                                route = (_u6e4u6e7u6e1._۟ۦۦۢ۟ | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) + 1755524;
+                                route = (LayoutHelpers.flag | DataHelpers.flag) + 1755524;
                                 continue;
                             case 1755436:
                                 route = (BranchTable.branchSeed | AppUtils.appSeed) ^ 0xffe55194;
@@ -581,11 +581,11 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                             default:
                                 continue;
                         }
-                        if (ApiBridge.bridgeSeed + (_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0x20a1) < 0) {
-                            route = _u6e4u6e7u6e1._۟ۦۦۢ۟ + _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffe54f31;
+                        if (ApiBridge.bridgeSeed + (LayoutHelpers.flag ^ 0x20a1) < 0) {
+                            route = LayoutHelpers.flag + DataHelpers.flag ^ 0xffe54f31;
                             continue;
                         }
-                        _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 62;
+                        DataHelpers.flag = 62;
                         bridgeKey = "\u06e1\u06e1";
                     }
                     route = ApiBridge.jumpBridge(bridgeKey);
@@ -595,11 +595,11 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                 ApiBridge.printError(error);
                 Context context = getContext(this);
                 StringBuilder builder = new StringBuilder(ApiBridge.decodeSlice(getEncodedShorts(), 50,
-                        u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffffff64, 1788));
+                        ViewHelpers.flag ^ 0xffffff64, 1788));
                 CompatUtil.appendText(builder, AppUtils.messageOf(error));
-                u6e6u6e6u6e7u6e3._۟ۤۡ۠(ApiWrappers.makeToast(context, AppUtils.stringOf(builder), 0));
+                ViewHelpers.show(ApiWrappers.makeToast(context, AppUtils.stringOf(builder), 0));
                 if (LogUtils.logSeed * (CompatUtil.compatSeed - 6271) <= 0) {
-                    route = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e0\u06e5\u06e4");
+                    route = TextHelpers.stateOf("\u06e0\u06e5\u06e4");
                     continue;
                 }
             }

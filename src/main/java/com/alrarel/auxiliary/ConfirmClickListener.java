@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
     final SettingsDialogListener owner;
@@ -23,7 +23,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
         String value = textOf(this).getText().toString().trim();
         // The input field and preference are updated, and the toast shown, only when this check
         // passes.
-        if (_u6e2u6e3u6e6u6e5._ۣ۟۠۠(value)) {
+        if (TextHelpers.canStore(value)) {
             inputOf(ownerOf(this)).setText(value);
             // apply() writes asynchronously and reports no failure.
             preferencesOf(ownerOf(this)).edit()
@@ -31,7 +31,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
                     .apply();
             // The two messages are the 7-entry slices at 11 and 18, each with its own key; with the
             // 11-entry slice at 0 they use all 25 entries.
-            String message = u6e6u6e6u6e7u6e3._۠ۦ۠ۢ()
+            String message = ViewHelpers.isReady()
                     ? decode(loadEncodedShorts(), 11, 7, 2379)
                     : decode(loadEncodedShorts(), 18, 7, 1628);
             Toast.makeText(contextOf(ownerOf(this)), message, Toast.LENGTH_SHORT).show();

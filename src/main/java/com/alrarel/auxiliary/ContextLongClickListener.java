@@ -11,10 +11,10 @@ import app.flow.CompatUtil;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -98,7 +98,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     case 56383:
                         // Each method's loop returns only from its one return case. Any code with
                         // no matching case goes to default and repeats unchanged.
-                        if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
+                        if (ViewHelpers.probe() >= 0) {
                             if (ActionRouter.routeCode <= 0) {
                                 code = AppUtils.stateCode("\u06df\u06e7\u06e4");
                                 continue;
@@ -135,10 +135,10 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     code = ActionRouter.routeCode / ApiBridge.bridgeLevel ^ 0xffe5365c;
                     continue;
                 }
-                _u6e4u6e7u6e1._۟ۦۦۢ۟ = 28;
+                LayoutHelpers.flag = 28;
                 next = "\u06e2\u06e0";
             }
-            code = u6e6u6e6u6e7u6e3._۟۟۟ۤ(next);
+            code = ViewHelpers.stateOf(next);
         }
     }
 
@@ -147,7 +147,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
      * ClassCastException, and a null receiver throws NullPointerException at the call.
      */
     public static void invokeHandler(Object receiver, Object context) {
-        int code = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e6\u06e0\u06e0");
+        int code = TextHelpers.stateOf("\u06e6\u06e0\u06e0");
         while (true) {
             String next;
             switch (code) {
@@ -168,12 +168,12 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     // The modulo throws ArithmeticException when ActionRouter.routeCode equals
                     // 0xfffff4a2, because the divisor is then zero.
                     if (ApiBridge.bridgeLevel % (ActionRouter.routeCode ^ 0xfffff4a2) >= 0) {
-                        _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 16;
+                        DataHelpers.flag = 16;
                         code = ApiWrappers.stateCode("\u06e1\u06e7\u06e0");
                         continue;
                     }
-                    // Throws ArithmeticException if _u6e4u6e7u6e1._۟ۦۦۢ۟ is zero.
-                    code = CompatUtil.compatFlag % _u6e4u6e7u6e1._۟ۦۦۢ۟ + 1752488;
+                    // Throws ArithmeticException if LayoutHelpers.flag is zero.
+                    code = CompatUtil.compatFlag % LayoutHelpers.flag + 1752488;
                     continue;
                 case 1751710:
                     code = BranchTable.branchSlot + AppUtils.appCount + 1748533;
@@ -183,14 +183,14 @@ class ContextLongClickListener implements View.OnLongClickListener {
                 case 1753446:
                     if (ApiBridge.advance() >= 0) {
                         code = CompatUtil.stateCode((LogUtils.logMode
-                                ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / 9591) >= 0 ? "\u06e6\u06e0\u06e0"
+                                ^ TextHelpers.flag / 9591) >= 0 ? "\u06e6\u06e0\u06e0"
                                 : "\u06e4\u06e2\u06e7");
                         continue;
                     }
                     // falls through
                 case 1755433:
                     code = AppUtils.stateCode((ActionRouter.routeCode
-                            ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 9124) <= 0 ? "\u06e5\u06e2\u06e7" : "\u06e4\u06e6\u06e0");
+                            ^ TextHelpers.flag + 9124) <= 0 ? "\u06e5\u06e2\u06e7" : "\u06e4\u06e6\u06e0");
                     continue;
                 default:
                     continue;
@@ -215,7 +215,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     // The cast requires a ContextLongClickListener; any other object throws
                     // ClassCastException.
                     found = ((ContextLongClickListener) listener).context;
-                    if (ActionRouter.routeCode * (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xfffff011) <= 0) {
+                    if (ActionRouter.routeCode * (ViewHelpers.flag ^ 0xfffff011) <= 0) {
                         AppUtils.pulse();
                         next = "\u06e3\u06e2\u06e6";
                         code = ApiBridge.stateCode(next);
@@ -228,7 +228,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     code = (AppUtils.appCount ^ ActionRouter.routeCode) + 1752139;
                     continue;
                 case 1749639:
-                    if ((ActionRouter.routeCode ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % -8809) <= 0) {
+                    if ((ActionRouter.routeCode ^ TextHelpers.flag % -8809) <= 0) {
                         ApiBridge.bridgeLevel = 98;
                         code = ApiWrappers.stateCode("\u06e6\u06e6\u06e2");
                         continue;
@@ -247,30 +247,30 @@ class ContextLongClickListener implements View.OnLongClickListener {
                 case 1751531:
                     return result;
                 case 1752580:
-                    code = (ApiWrappers.wrapperState | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) ^ 0xffe53dfe;
+                    code = (ApiWrappers.wrapperState | DataHelpers.flag) ^ 0xffe53dfe;
                     continue;
                 case 1753603:
                     if (BranchTable.check() > 0) {
-                        code = AppUtils.appCount - _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1747872;
+                        code = AppUtils.appCount - DataHelpers.flag + 1747872;
                         continue;
                     }
                     // falls through
                 case 1755586:
-                    if ((_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | (_u6e4u6e7u6e1._۟ۦۦۢ۟ | 0xc46)) >= 0) {
-                        _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 12;
+                    if ((TextHelpers.flag | (LayoutHelpers.flag | 0xc46)) >= 0) {
+                        TextHelpers.flag = 12;
                         target = "\u06e4\u06e6";
                         break;
                     }
-                    code = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | LogUtils.logMode) + 1749901;
+                    code = (TextHelpers.flag | LogUtils.logMode) + 1749901;
                     continue;
                 case 1753634:
-                    code = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) + 1750813;
+                    code = (TextHelpers.flag ^ DataHelpers.flag) + 1750813;
                     result = null;
                     continue;
                 case 1754595:
                     {
                         String branch;
-                        if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 9436) <= 0) {
+                        if (TextHelpers.flag + (ViewHelpers.flag + 9436) <= 0) {
                             ApiBridge.bridgeLevel = 54;
                             branch = "\u06e6\u06e5\u06e2";
                         } else {
@@ -314,7 +314,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                         {
                             String branch;
                             if (ApiWrappers.wrapperState >= 0) {
-                                _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                                TextHelpers.probe();
                                 branch = "\u06e8\u06e6\u06e2";
                             } else {
                                 branch = "\u06e2\u06e5\u06e1";
@@ -325,8 +325,8 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     case 1749758:
                         return result;
                     case 1750535:
-                        if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
-                            _u6e4u6e7u6e1._۟ۦۦۢ۟ = 19;
+                        if (DataHelpers.probe() <= 0) {
+                            LayoutHelpers.flag = 19;
                             result = null;
                             code = LogUtils.stateCode("\u06e5\u06e3");
                             continue;
@@ -335,12 +335,12 @@ class ContextLongClickListener implements View.OnLongClickListener {
                         result = null;
                         continue;
                     case 1752489:
-                        code = (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1748882;
+                        code = (DataHelpers.flag | ViewHelpers.flag) + 1748882;
                         continue;
                     case 1753449:
                         if (CompatUtil.check() < 0) {
                             if (LogUtils.check() <= 0) {
-                                _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                                TextHelpers.probe();
                                 code = AppUtils.stateCode("\u06e6\u06e1\u06e3");
                                 continue;
                             }
@@ -349,9 +349,9 @@ class ContextLongClickListener implements View.OnLongClickListener {
                         }
                         break;
                     case 1753480:
-                        if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                        if (TextHelpers.probe() >= 0) {
                             ApiWrappers.reset();
-                            code = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e6\u06e2\u06e6");
+                            code = DataHelpers.stateOf("\u06e6\u06e2\u06e6");
                             result = found;
                             continue;
                         }
@@ -361,29 +361,29 @@ class ContextLongClickListener implements View.OnLongClickListener {
                         continue;
                     case 1753514:
                         if (AppUtils.appCount >= 0) {
-                            _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                            DataHelpers.probe();
                             target = "\u06e3\u06e1\u06e5";
-                            code = u6e6u6e6u6e7u6e3._۟۟۟ۤ(target);
+                            code = ViewHelpers.stateOf(target);
                             continue;
                         }
                         code = ApiBridge.bridgeLevel - AppUtils.appCount + 1753815;
                         continue;
                     case 1754411:
-                        if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
-                            code = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e7\u06e3\u06e5");
+                        if (TextHelpers.probe() >= 0) {
+                            code = LayoutHelpers.stateOf("\u06e7\u06e3\u06e5");
                             continue;
                         }
                         target = "\u06e3\u06df\u06e3";
-                        code = u6e6u6e6u6e7u6e3._۟۟۟ۤ(target);
+                        code = ViewHelpers.stateOf(target);
                         continue;
                     default:
                         continue;
                 }
-                if (_u6e4u6e7u6e1._۟ۦۦۢ۟ % (CompatUtil.compatFlag | 0x2451) < 0) {
-                    code = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0x1a90bb;
+                if (LayoutHelpers.flag % (CompatUtil.compatFlag | 0x2451) < 0) {
+                    code = ViewHelpers.flag * ViewHelpers.flag ^ 0x1a90bb;
                     continue;
                 }
-                _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 90;
+                TextHelpers.flag = 90;
                 next = "\u06e5\u06e3\u06e4";
             }
             code = BranchTable.stateCode(next);
@@ -402,8 +402,8 @@ class ContextLongClickListener implements View.OnLongClickListener {
             String next;
             switch (code) {
                 case 56389:
-                    if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() < 0) {
-                        code = _u6e4u6e7u6e1._۟ۦۦۢ۟ * (CompatUtil.compatFlag | 0x539) >= 0
+                    if (ViewHelpers.probe() < 0) {
+                        code = LayoutHelpers.flag * (CompatUtil.compatFlag | 0x539) >= 0
                                 ? ApiWrappers.stateCode("\u06e4\u06e6\u06e4")
                                 : (ActionRouter.routeCode | CompatUtil.compatFlag) + 1749086;
                         continue;
@@ -418,7 +418,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     continue;
                 case 1748799:
                 case 1751621:
-                    code = _u6e4u6e7u6e1._۟ۦۦۢ۟ * LogUtils.logMode + 1633508;
+                    code = LayoutHelpers.flag * LogUtils.logMode + 1633508;
                     continue;
                 case 1749668:
                     return result;
@@ -446,18 +446,18 @@ class ContextLongClickListener implements View.OnLongClickListener {
                         code = ApiBridge.stateCode(next);
                         continue;
                     }
-                    code = ApiWrappers.wrapperState ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0x1ab237;
+                    code = ApiWrappers.wrapperState ^ DataHelpers.flag ^ 0x1ab237;
                     continue;
                 case 1755463:
                     {
                         String branch;
                         if ((ApiWrappers.wrapperState | ApiBridge.bridgeLevel % -3135) >= 0) {
-                            u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                            ViewHelpers.probe();
                             branch = "\u06e1\u06e2\u06e2";
                         } else {
                             branch = "\u06e2\u06e2\u06e4";
                         }
-                        code = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(branch);
+                        code = TextHelpers.stateOf(branch);
                         result = found;
                         continue;
                     }
@@ -476,10 +476,10 @@ class ContextLongClickListener implements View.OnLongClickListener {
      */
     @Override
     public boolean onLongClick(View view) {
-        int code = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e1\u06e3");
+        int code = TextHelpers.stateOf("\u06e8\u06e1\u06e3");
         while (true) {
             // A plain break from the switch reaches the logMode routing right after the switch,
-            // while break retry skips it and routes through the final _ۡۢ۠ۥ("\u06e4\u06e0") call.
+            // while break retry skips it and routes through the final stateOf("\u06e4\u06e0") call.
             retry: {
                 switch (code) {
                     case 56355:
@@ -490,7 +490,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                         } catch (Throwable ignored) {
                             break;
                         }
-                        code = u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0 ? LogUtils.stateCode("\u06e1\u06e4")
+                        code = ViewHelpers.probe() >= 0 ? LogUtils.stateCode("\u06e1\u06e4")
                                 : ActionRouter.routeCode * ApiWrappers.wrapperState ^ 0xffe5e819;
                         continue;
                     case 1754409:
@@ -501,15 +501,15 @@ class ContextLongClickListener implements View.OnLongClickListener {
                                 // 16 and checks it against a value derived from the captured
                                 // context. It is reached only when the offset 0 comparison in
                                 // case 1752488 fails.
-                                matches = _u6dfu6e7u6e4u6e0u6e5._ۨ۟ۥ(AppUtils.decode(getEncodedShorts(), 16,
-                                        _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe58, 2514),
-                                        u6e6u6e6u6e7u6e3._۟ۧۥۨۢ(getContext(this)));
+                                matches = DataHelpers._ۨ۟ۥ(AppUtils.decode(getEncodedShorts(), 16,
+                                        LayoutHelpers.flag ^ 0xfffffe58, 2514),
+                                        ViewHelpers._۟ۧۥۨۢ(getContext(this)));
                             } catch (Throwable ignored) {
                                 break;
                             }
                             if (matches) {
-                                if (ApiWrappers.wrapperState - (_u6e4u6e7u6e1._۟ۦۦۢ۟ - 5852) <= 0) {
-                                    u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 87;
+                                if (ApiWrappers.wrapperState - (LayoutHelpers.flag - 5852) <= 0) {
+                                    ViewHelpers.flag = 87;
                                     code = CompatUtil.stateCode("\u06e8\u06e6\u06e3");
                                     continue;
                                 }
@@ -522,7 +522,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     case 1754568:
                         if (BranchTable.branchSlot + (LogUtils.logMode + 6566) <= 0) {
                             CompatUtil.check();
-                            code = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e0\u06e3\u06e6");
+                            code = DataHelpers.stateOf("\u06e0\u06e3\u06e6");
                             continue;
                         }
                         code = (BranchTable.branchSlot | LogUtils.logMode) ^ 0xffe5437f;
@@ -537,14 +537,14 @@ class ContextLongClickListener implements View.OnLongClickListener {
                                 // and checks it against the same context-derived value. A match
                                 // leaves by break retry, and a mismatch moves on toward the second
                                 // check.
-                                matches = _u6dfu6e7u6e4u6e0u6e5._ۨ۟ۥ(ActionRouter.route(getEncodedShorts(), 0,
+                                matches = DataHelpers._ۨ۟ۥ(ActionRouter.route(getEncodedShorts(), 0,
                                         BranchTable.branchSlot ^ 0xfffffe11, 1352),
-                                        u6e6u6e6u6e7u6e3._۟ۧۥۨۢ(getContext(this)));
+                                        ViewHelpers._۟ۧۥۨۢ(getContext(this)));
                             } catch (Throwable ignored) {
                                 break;
                             }
                             if (!matches) {
-                                if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % (CompatUtil.compatFlag * -7235) <= 0) {
+                                if (TextHelpers.flag % (CompatUtil.compatFlag * -7235) <= 0) {
                                     BranchTable.check();
                                     code = ActionRouter.stateCode("\u06e8\u06e1\u06e3");
                                     continue;
@@ -559,7 +559,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                             break retry;
                         }
                     case 1755370:
-                        if ((ApiBridge.bridgeLevel | _u6e4u6e7u6e1._۟ۦۦۢ۟ * 8562) >= 0) {
+                        if ((ApiBridge.bridgeLevel | LayoutHelpers.flag * 8562) >= 0) {
                             CompatUtil.compatFlag = 39;
                             code = ApiWrappers.stateCode("\u06e6\u06e5\u06e8");
                             continue;
@@ -570,17 +570,17 @@ class ContextLongClickListener implements View.OnLongClickListener {
                         // Throws ArithmeticException when CompatUtil.compatFlag is a multiple of
                         // 842, because the inner remainder is then zero.
                         if (ApiBridge.bridgeLevel / (CompatUtil.compatFlag % -842) >= 0) {
-                            _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 3;
-                            code = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e7\u06e5\u06e6");
+                            TextHelpers.flag = 3;
+                            code = TextHelpers.stateOf("\u06e7\u06e5\u06e6");
                             continue;
                         }
-                        code = _u6e4u6e7u6e1._۟ۦۦۢ۟ - _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffe542a8;
+                        code = LayoutHelpers.flag - DataHelpers.flag ^ 0xffe542a8;
                         continue;
                     case 1755557:
                         {
                             String branch;
                             if (LogUtils.logMode >= 0) {
-                                _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 91;
+                                DataHelpers.flag = 91;
                                 branch = "\u06e1\u06e0\u06e4";
                             } else {
                                 branch = "\u06e5\u06e0\u06e3";
@@ -591,11 +591,11 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     default:
                         continue;
                 }
-                code = LogUtils.logMode >= 0 ? _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e4\u06e0")
+                code = LogUtils.logMode >= 0 ? DataHelpers.stateOf("\u06e4\u06e0")
                         : (ApiWrappers.wrapperState | ApiBridge.bridgeLevel) + 1749919;
                 continue;
             }
-            code = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e4\u06e0");
+            code = LayoutHelpers.stateOf("\u06e4\u06e0");
         }
     }
 }

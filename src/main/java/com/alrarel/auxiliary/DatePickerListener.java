@@ -13,8 +13,8 @@ import java.util.Locale;
 
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 
@@ -71,11 +71,11 @@ class DatePickerListener implements DatePickerDialog.OnDateSetListener {
         Locale locale = ApiWrappers.currentLocale();
         // The first 14 table entries become the pattern; it receives year, month, day in that
         // order, so the args array must keep that order.
-        String date = BranchTable.format(locale, u6e6u6e6u6e7u6e3._ۣ۠۠ۦ(getShortTable(), 0, 14, 1468), args);
+        String date = BranchTable.format(locale, ViewHelpers.slice(getShortTable(), 0, 14, 1468), args);
         // Entries 14 to 26 hold the second string, so the two slices together use all 27 entries;
         // changing the table means adjusting both offsets.
-        CompatUtil.applyEdits(_u6dfu6e7u6e4u6e0u6e5._۟ۢۤۤ۟(BranchTable.keyOf(prefsOf(this)),
+        CompatUtil.applyEdits(DataHelpers.putString(BranchTable.keyOf(prefsOf(this)),
                 ApiBridge.decode(getShortTable(), 14, 13, 2002), date));
-        u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(editTextOf(this), date);
+        ViewHelpers.setText(editTextOf(this), date);
     }
 }

@@ -15,10 +15,10 @@ import app.query.ClassQuery;
 import java.util.ArrayList;
 
 import org.luckypray.dexkit.DexKitBridge;
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.ActionRouter;
 import store.BranchTable;
@@ -48,12 +48,12 @@ public class DexFinder {
                     // overflow.
                     if (CompatUtil.seed * (CompatUtil.seed / 9417) != 0) {
                         ApiBridge.nextValue();
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e5\u06df\u06e8");
+                        state = TextHelpers.stateOf("\u06e5\u06df\u06e8");
                         continue;
                     }
                     // A zero divisor field throws ArithmeticException out of the constructor,
                     // because nothing here catches it.
-                    state = 1751711 + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / _u6e4u6e7u6e1._۟ۦۦۢ۟;
+                    state = 1751711 + TextHelpers.flag / LayoutHelpers.flag;
                     continue;
                 case 1748831:
                     // This is the only way out of the constructor other than a thrown exception.
@@ -62,10 +62,10 @@ public class DexFinder {
                     if (ActionRouter.remaining() <= 0) {
                         if (BranchTable.shift + (ApiWrappers.mode ^ 0x256b) >= 0) {
                             ActionRouter.count = 25;
-                            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e3\u06e0\u06e6");
+                            state = DataHelpers.stateOf("\u06e3\u06e0\u06e6");
                             continue;
                         }
-                        state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + CompatUtil.seed + 1748924;
+                        state = DataHelpers.flag + CompatUtil.seed + 1748924;
                         continue;
                     }
                     break;
@@ -73,9 +73,9 @@ public class DexFinder {
                     // value stays null until 1748771 runs. If this step comes first, println
                     // prints "null".
                     System.out.println(value);
-                    if ((LogUtils.logFlag | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - 901) >= 0) {
-                        _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 69;
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e1\u06e4\u06e6");
+                    if ((LogUtils.logFlag | DataHelpers.flag - 901) >= 0) {
+                        TextHelpers.flag = 69;
+                        state = TextHelpers.stateOf("\u06e1\u06e4\u06e6");
                         continue;
                     }
                     state = AppUtils.limit + ApiBridge.offset + 1749623;
@@ -84,7 +84,7 @@ public class DexFinder {
                     break;
                 case 1752579: {
                     String key;
-                    if (_u6e4u6e7u6e1._ۣۧۢۦ() >= 0) {
+                    if (LayoutHelpers.probe() >= 0) {
                         CompatUtil.resetSeed();
                         key = "\u06e5\u06e6\u06e6";
                     } else {
@@ -102,10 +102,10 @@ public class DexFinder {
             // pick their next state here.
             if (ApiBridge.offset * (CompatUtil.seed ^ 0xfffffc68) <= 0) {
                 ApiWrappers.mode = 84;
-                state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e6\u06e7\u06df");
+                state = ViewHelpers.stateOf("\u06e6\u06e7\u06df");
                 continue;
             }
-            state = AppUtils.limit * _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffe55109;
+            state = AppUtils.limit * TextHelpers.flag ^ 0xffe55109;
         }
     }
 
@@ -190,9 +190,9 @@ public class DexFinder {
                                                         break seedCheck;
                                                     case 56326:
                                                     case 1754507:
-                                                        if (_u6e4u6e7u6e1._۟ۦۦۢ۟ * (CompatUtil.seed + 6265) >= 0) {
+                                                        if (LayoutHelpers.flag * (CompatUtil.seed + 6265) >= 0) {
                                                             jumpKey = "\u06e7\u06e6\u06e3";
-                                                            state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(jumpKey);
+                                                            state = TextHelpers.stateOf(jumpKey);
                                                             continue;
                                                         }
                                                         bridgeKey = "\u06e7\u06e3\u06e2";
@@ -204,15 +204,15 @@ public class DexFinder {
                                                         break flagCheck;
                                                     case 56513:
                                                         if (ActionRouter.count * (ApiBridge.offset | 0x112d) >= 0) {
-                                                            u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 18;
-                                                            state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e4\u06e4\u06e0");
+                                                            ViewHelpers.flag = 18;
+                                                            state = LayoutHelpers.stateOf("\u06e4\u06e4\u06e0");
                                                             flag = 1;
                                                             continue;
                                                         }
                                                         // This divides by BranchTable.shift outside the try,
                                                         // so a zero shift throws out of findMethod. Both
                                                         // branches set flag to 1.
-                                                        state = 1750594 + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % BranchTable.shift;
+                                                        state = 1750594 + TextHelpers.flag % BranchTable.shift;
                                                         flag = 1;
                                                         continue;
                                                     case 1746749:
@@ -226,11 +226,11 @@ public class DexFinder {
                                                             break outer;
                                                         }
                                                         if (BranchTable.shift + (ApiBridge.offset - 4567) >= 0) {
-                                                            state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e4\u06e0\u06e6");
+                                                            state = LayoutHelpers.stateOf("\u06e4\u06e0\u06e6");
                                                             continue;
                                                         }
                                                         nextKey = "\u06e0\u06e1\u06e1";
-                                                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+                                                        state = TextHelpers.stateOf(nextKey);
                                                         continue;
                                                     case 1746757:
                                                         try {
@@ -238,7 +238,7 @@ public class DexFinder {
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
-                                                        if (AppUtils.limit % (_u6e4u6e7u6e1._۟ۦۦۢ۟ * -2081) >= 0) {
+                                                        if (AppUtils.limit % (LayoutHelpers.flag * -2081) >= 0) {
                                                             ApiBridge.offset = 33;
                                                             state = ApiWrappers.stateFor("\u06e1\u06e1\u06e0");
                                                             continue;
@@ -251,14 +251,14 @@ public class DexFinder {
                                                         return findResult;
                                                     case 1747712:
                                                         try {
-                                                            _u6dfu6e7u6e4u6e0u6e5.ۦۧۨۨ(classQuery, strArr);
+                                                            DataHelpers.usingStrings(classQuery, strArr);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
                                                         // The sum binds first, so this is the field | (mode
                                                         // + 1548).
-                                                        if ((_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | ApiWrappers.mode + 1548) < 0) {
-                                                            state = LogUtils.logFlag % u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffe53a6f;
+                                                        if ((DataHelpers.flag | ApiWrappers.mode + 1548) < 0) {
+                                                            state = LogUtils.logFlag % ViewHelpers.flag ^ 0xffe53a6f;
                                                             continue;
                                                         }
                                                         break keysBound;
@@ -271,7 +271,7 @@ public class DexFinder {
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
-                                                        state = 1753073 + (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ LogUtils.logFlag);
+                                                        state = 1753073 + (ViewHelpers.flag ^ LogUtils.logFlag);
                                                         continue;
                                                     case 1748672:
                                                         try {
@@ -284,7 +284,7 @@ public class DexFinder {
                                                     case 1748679:
                                                         state = ApiWrappers.mode - (BranchTable.shift ^ 0xfffffe93) >= 0
                                                                 ? ActionRouter.stateFor("\u06e6\u06e8\u06e0")
-                                                                : _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e0\u06e6");
+                                                                : TextHelpers.stateOf("\u06e4\u06e0\u06e6");
                                                         continue;
                                                     case 1748739: {
                                                         try {
@@ -319,10 +319,10 @@ public class DexFinder {
                                                         // test becomes mode - 1 >= 0.
                                                         if (ApiWrappers.mode + BranchTable.shift % -1007 >= 0) {
                                                             ApiBridge.offset = 14;
-                                                            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e1\u06e3\u06e5");
+                                                            state = ViewHelpers.stateOf("\u06e1\u06e3\u06e5");
                                                             continue;
                                                         }
-                                                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06df\u06e2\u06e3");
+                                                        state = DataHelpers.stateOf("\u06df\u06e2\u06e3");
                                                         continue;
                                                     case 1748804:
                                                         try {
@@ -330,8 +330,8 @@ public class DexFinder {
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
-                                                        if (_u6e4u6e7u6e1._۟ۦۦۢ۟ - (AppUtils.limit - 5664) <= 0) {
-                                                            _u6e4u6e7u6e1._ۣۧۢۦ();
+                                                        if (LayoutHelpers.flag - (AppUtils.limit - 5664) <= 0) {
+                                                            LayoutHelpers.probe();
                                                             state = LogUtils.stateFor("\u06e2\u06e5\u06e1");
                                                             continue;
                                                         }
@@ -347,10 +347,10 @@ public class DexFinder {
                                                             } catch (Throwable th) {
                                                                 break outer;
                                                             }
-                                                            if (ApiWrappers.mode / (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0x117a) != 0) {
+                                                            if (ApiWrappers.mode / (TextHelpers.flag ^ 0x117a) != 0) {
                                                                 ActionRouter.remaining();
                                                             }
-                                                            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e6\u06e0\u06e0");
+                                                            state = DataHelpers.stateOf("\u06e6\u06e0\u06e0");
                                                             continue;
                                                         }
                                                     // This is also the fall-through target of 1748893
@@ -366,11 +366,11 @@ public class DexFinder {
                                                         try {
                                                             // strArr2 goes through the same call with the query
                                                             // as strArr does in 1747712.
-                                                            _u6dfu6e7u6e4u6e0u6e5.ۦۧۨۨ(classQuery, strArr2);
+                                                            DataHelpers.usingStrings(classQuery, strArr2);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
-                                                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e7\u06e7");
+                                                        state = TextHelpers.stateOf("\u06e8\u06e7\u06e7");
                                                         continue;
                                                     case 1749765:
                                                         // The array for str is built only while currentFlag
@@ -384,10 +384,10 @@ public class DexFinder {
                                                             }
                                                             if (ApiBridge.offset * (LogUtils.logFlag % -7539) <= 0) {
                                                                 BranchTable.clear();
-                                                                state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e1\u06e8\u06e4");
+                                                                state = DataHelpers.stateOf("\u06e1\u06e8\u06e4");
                                                                 continue;
                                                             }
-                                                            state = 2033189 + ActionRouter.count * _u6e4u6e7u6e1._۟ۦۦۢ۟;
+                                                            state = 2033189 + ActionRouter.count * LayoutHelpers.flag;
                                                             continue;
                                                         }
                                                         break flagCheck;
@@ -400,7 +400,7 @@ public class DexFinder {
                                                             currentFlag = flag;
                                                             continue;
                                                         }
-                                                        state = ApiBridge.offset % _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1754503;
+                                                        state = ApiBridge.offset % TextHelpers.flag + 1754503;
                                                         currentFlag = flag;
                                                         continue;
                                                     case 1750599:
@@ -413,7 +413,7 @@ public class DexFinder {
                                                             } catch (Throwable th) {
                                                                 break outer;
                                                             }
-                                                            state = 0x1aae03 ^ (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ _u6e4u6e7u6e1._۟ۦۦۢ۟);
+                                                            state = 0x1aae03 ^ (DataHelpers.flag ^ LayoutHelpers.flag);
                                                             continue;
                                                         }
                                                         break peekCheck;
@@ -421,7 +421,7 @@ public class DexFinder {
                                                         // A null str3 falls through into 1750783 without
                                                         // going to the name step.
                                                         if (str3 != null) {
-                                                            if ((CompatUtil.seed ^ (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffffe2c3)) <= 0) {}
+                                                            if ((CompatUtil.seed ^ (ViewHelpers.flag ^ 0xffffe2c3)) <= 0) {}
                                                             state = LogUtils.stateFor("\u06e8\u06e4\u06e7");
                                                             continue;
                                                         }
@@ -434,7 +434,7 @@ public class DexFinder {
                                                             break arrayStep;
                                                         }
                                                         jumpKey = "\u06e3\u06e1\u06e5";
-                                                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(jumpKey);
+                                                        state = TextHelpers.stateOf(jumpKey);
                                                         continue;
                                                     case 1752580:
                                                         // With neither str2 nor str3 given, the search goes
@@ -450,13 +450,13 @@ public class DexFinder {
                                                         }
                                                     case 1751530:
                                                     case 1753600:
-                                                        if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ >= 0) {
-                                                            _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                                                        if (ViewHelpers.flag >= 0) {
+                                                            DataHelpers.probe();
                                                             nextKey = "\u06e8\u06e1";
-                                                            state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+                                                            state = TextHelpers.stateOf(nextKey);
                                                             continue;
                                                         }
-                                                        state = BranchTable.shift % _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffff23b0;
+                                                        state = BranchTable.shift % DataHelpers.flag ^ 0xffff23b0;
                                                         continue;
                                                     case 1751648:
                                                         try {
@@ -471,8 +471,8 @@ public class DexFinder {
                                                         // This clears currentFlag so that a later pass
                                                         // through 1749765 builds strArr again.
                                                         currentFlag = 0;
-                                                        state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ <= 0
-                                                                ? _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e6\u06e6")
+                                                        state = TextHelpers.flag <= 0
+                                                                ? TextHelpers.stateOf("\u06e6\u06e6")
                                                                 : LogUtils.logFlag / BranchTable.shift ^ 0x1ac929;
                                                         continue;
                                                     case 1753419:
@@ -480,14 +480,14 @@ public class DexFinder {
                                                             // Index 0 needs the field to equal 2, since 2 ^ 2 is
                                                             // 0. Any other value throws out of bounds and the
                                                             // search returns null.
-                                                            strArr3[_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 2] = str;
+                                                            strArr3[TextHelpers.flag ^ 2] = str;
                                                             // Capacity 1 matches the single node added in
                                                             // 1753477.
                                                             arrayList = new ArrayList<>(1);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
-                                                        state = 0xffe55592 ^ _u6e4u6e7u6e1._۟ۦۦۢ۟ % ActionRouter.count;
+                                                        state = 0xffe55592 ^ LayoutHelpers.flag % ActionRouter.count;
                                                         continue;
                                                     case 1753446:
                                                         try {
@@ -498,11 +498,11 @@ public class DexFinder {
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
-                                                        state = (_u6e4u6e7u6e1._۟ۦۦۢ۟ | _u6e4u6e7u6e1._۟ۦۦۢ۟) + 1750198;
+                                                        state = (LayoutHelpers.flag | LayoutHelpers.flag) + 1750198;
                                                         continue;
                                                     case 1753477:
                                                         try {
-                                                            u6e6u6e6u6e7u6e3._ۣ۟ۡۥۥ(arrayList, node2);
+                                                            ViewHelpers.add(arrayList, node2);
                                                             // The copy constructor gives tableWriter a list of
                                                             // its own holding node2. Later changes to arrayList
                                                             // therefore do not reach tableWriter.children.
@@ -511,14 +511,14 @@ public class DexFinder {
                                                             break outer;
                                                         }
                                                         if (ActionRouter.count + CompatUtil.seed * 2578 <= 0) {
-                                                            state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e4\u06e7\u06e4");
+                                                            state = LayoutHelpers.stateOf("\u06e4\u06e7\u06e4");
                                                             continue;
                                                         }
-                                                        state = 0x1aa745 ^ AppUtils.limit / _u6e4u6e7u6e1._۟ۦۦۢ۟;
+                                                        state = 0x1aa745 ^ AppUtils.limit / LayoutHelpers.flag;
                                                         continue;
                                                     case 1753694:
                                                         if (AppUtils.limit * (ApiWrappers.mode | 0xffffffdb) <= 0) {
-                                                            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e5\u06e1\u06e4");
+                                                            state = DataHelpers.stateOf("\u06e5\u06e1\u06e4");
                                                             continue;
                                                         }
                                                         branchKey = "\u06df\u06e2\u06e3";
@@ -532,23 +532,23 @@ public class DexFinder {
                                                             break outer;
                                                         }
                                                     case 1754569:
-                                                        if ((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ | u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - 5994) >= 0) {
+                                                        if ((ViewHelpers.flag | ViewHelpers.flag - 5994) >= 0) {
                                                             CompatUtil.seed = 45;
                                                             branchKey = "\u06e6\u06e0\u06df";
                                                             break branch;
                                                         }
-                                                        state = ApiWrappers.mode + _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffe54101;
+                                                        state = ApiWrappers.mode + DataHelpers.flag ^ 0xffe54101;
                                                         continue;
                                                     case 1754595:
                                                         if (AppUtils.limit >= 0) {
                                                             ActionRouter.count = 90;
-                                                            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06df\u06e2\u06e3");
+                                                            state = DataHelpers.stateOf("\u06df\u06e2\u06e3");
                                                             continue;
                                                         }
                                                         flowKey = "\u06e2\u06e8\u06e2";
                                                         break;
                                                     case 1755433:
-                                                        state = (LogUtils.logFlag | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) + 56334;
+                                                        state = (LogUtils.logFlag | DataHelpers.flag) + 56334;
                                                         continue;
                                                     case 1755499:
                                                         try {
@@ -577,7 +577,7 @@ public class DexFinder {
                                         state = ApiBridge.stateFor("\u06e3\u06e1\u06e5");
                                         continue;
                                     }
-                                    if (LogUtils.logFlag / (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - 1435) == 0) {
+                                    if (LogUtils.logFlag / (ViewHelpers.flag - 1435) == 0) {
                                         branchKey = "\u06e1\u06e8\u06e4";
                                         break branch;
                                     }
@@ -586,14 +586,14 @@ public class DexFinder {
                                 state = BranchTable.stateFor(writerKey);
                                 continue;
                             }
-                            if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() < 0) {
-                                state = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | ApiWrappers.mode) + 1751713;
+                            if (TextHelpers.probe() < 0) {
+                                state = (TextHelpers.flag | ApiWrappers.mode) + 1751713;
                                 continue;
                             }
-                            _u6e4u6e7u6e1._۟ۦۦۢ۟ = 50;
+                            LayoutHelpers.flag = 50;
                             holderKey = "\u06e1\u06e0\u06e4";
                         }
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(holderKey);
+                        state = ViewHelpers.stateOf(holderKey);
                         continue;
                     }
                     if (CompatUtil.seed / (CompatUtil.seed | 0xfffff619) == 0) {
@@ -642,8 +642,8 @@ public class DexFinder {
                     } catch (Exception e) {
                         return null;
                     }
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - (LogUtils.logFlag - 1555) <= 0) {
-                        u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                    if (DataHelpers.flag - (LogUtils.logFlag - 1555) <= 0) {
+                        ViewHelpers.probe();
                         state = LogUtils.stateFor("\u06e8\u06df\u06e6");
                         continue;
                     }
@@ -656,17 +656,17 @@ public class DexFinder {
                     } catch (Exception e) {
                         return null;
                     }
-                    state = (BranchTable.shift ^ u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1750293;
+                    state = (BranchTable.shift ^ ViewHelpers.flag) + 1750293;
                     continue;
                 case 56544:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                    if (DataHelpers.flag >= 0) {
                         ApiWrappers.mode = 32;
                         state = ApiBridge.stateFor("\u06e0\u06e3\u06e1");
                         continue;
                     }
                     // This parses as (field % divisor) ^ 0x1aa75f, and a zero divisor throws out
                     // of the method.
-                    state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0x1aa75f;
+                    state = TextHelpers.flag % LayoutHelpers.flag ^ 0x1aa75f;
                     continue;
                 case 1746781:
                     try {
@@ -681,12 +681,12 @@ public class DexFinder {
                     }
                     // Division by the field is outside the try, so a zero value throws instead of
                     // returning null.
-                    state = AppUtils.limit / u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0x1ac1e9;
+                    state = AppUtils.limit / ViewHelpers.flag ^ 0x1ac1e9;
                     continue;
                 case 1746843: {
                     int base;
                     try {
-                        base = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ;
+                        base = TextHelpers.flag;
                     } catch (Exception e) {
                         return null;
                     }
@@ -708,11 +708,11 @@ public class DexFinder {
                     } catch (Exception e) {
                         return null;
                     }
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ % (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 8310) >= 0) {
+                    if (DataHelpers.flag % (TextHelpers.flag + 8310) >= 0) {
                         state = ApiWrappers.stateFor("\u06e7\u06e7");
                         continue;
                     }
-                    state = _u6e4u6e7u6e1._۟ۦۦۢ۟ % _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffe536d4;
+                    state = LayoutHelpers.flag % DataHelpers.flag ^ 0xffe536d4;
                     continue;
                 case 1748764:
                     state = (BranchTable.shift | ApiBridge.offset) ^ 0xffe55026;
@@ -728,14 +728,14 @@ public class DexFinder {
                     } catch (Exception e) {
                         return null;
                     }
-                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ + (LogUtils.logFlag ^ 0xffffdc74) <= 0) {
+                    if (LayoutHelpers.flag + (LogUtils.logFlag ^ 0xffffdc74) <= 0) {
                         ApiWrappers.peekCount();
                         nextKey = "\u06e3\u06e0";
                         break;
                     }
                     // The remainder by seed sits outside any try, so a zero seed throws
                     // ArithmeticException out of findInClass.
-                    state = 1748889 + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % CompatUtil.seed;
+                    state = 1748889 + TextHelpers.flag % CompatUtil.seed;
                     continue;
                 case 1749665:
                     try {
@@ -745,7 +745,7 @@ public class DexFinder {
                     } catch (Exception e) {
                         return null;
                     }
-                    state = AppUtils.limit + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1748052;
+                    state = AppUtils.limit + TextHelpers.flag + 1748052;
                     continue;
                 case 1749757:
                     try {
@@ -755,7 +755,7 @@ public class DexFinder {
                     }
                     state = CompatUtil.seed * (ApiWrappers.mode % -5326) >= 0
                             ? LogUtils.stateFor("\u06e1\u06e8\u06e2")
-                            : (ActionRouter.count | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) + 1751832;
+                            : (ActionRouter.count | DataHelpers.flag) + 1751832;
                     continue;
                 case 1750658:
                     try {
@@ -765,7 +765,7 @@ public class DexFinder {
                     } catch (Exception e) {
                         return null;
                     }
-                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ / 298) != 0) {
+                    if (ViewHelpers.flag * (DataHelpers.flag / 298) != 0) {
                         LogUtils.reset();
                         key = "\u06df\u06e2\u06e0";
                         state = CompatUtil.stateFor(key);
@@ -774,7 +774,7 @@ public class DexFinder {
                     nextKey = "\u06e3\u06e0";
                     break;
                 case 1751686:
-                    if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                    if (TextHelpers.probe() >= 0) {
                         state = BranchTable.stateFor("\u06e4\u06e5\u06e7");
                         continue;
                     }
@@ -810,8 +810,8 @@ public class DexFinder {
                     continue;
                 case 1754508:
                     try {
-                        u6e6u6e6u6e7u6e3._ۣۣۢ۠(str,
-                                BranchTable.decodeBytes(shortArray(), 0, u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffffff65, 1280));
+                        ViewHelpers.checkNotNull(str,
+                                BranchTable.decodeBytes(shortArray(), 0, ViewHelpers.flag ^ 0xffffff65, 1280));
                     } catch (Exception e) {
                         return null;
                     }
@@ -827,9 +827,9 @@ public class DexFinder {
                     } catch (Exception e) {
                         return null;
                     }
-                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
-                        _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 84;
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e1\u06e4\u06df");
+                    if (LayoutHelpers.flag >= 0) {
+                        DataHelpers.flag = 84;
+                        state = ViewHelpers.stateOf("\u06e1\u06e4\u06df");
                         continue;
                     }
                     // This is 2 * seed + 56481. With a seed of 31 it gives 56543, the step that
@@ -847,7 +847,7 @@ public class DexFinder {
                     if (ApiWrappers.peekCount() >= 0) {
                         CompatUtil.resetSeed();
                     }
-                    state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06df\u06e4\u06e0");
+                    state = LayoutHelpers.stateOf("\u06df\u06e4\u06e0");
                     continue;
                 case 1755500:
                     try {
@@ -862,7 +862,7 @@ public class DexFinder {
                 default:
                     continue;
             }
-            state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+            state = TextHelpers.stateOf(nextKey);
         }
     }
 
@@ -909,12 +909,12 @@ public class DexFinder {
                     state = LogUtils.stateFor(nextKey);
                     continue;
                 case 1752553:
-                    if ((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ | ApiWrappers.mode * -9174) >= 0) {
+                    if ((ViewHelpers.flag | ApiWrappers.mode * -9174) >= 0) {
                         nextKey = "\u06e5\u06e6\u06e5";
                         state = LogUtils.stateFor(nextKey);
                         continue;
                     }
-                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e1\u06e6\u06e5");
+                    state = DataHelpers.stateOf("\u06e1\u06e6\u06e5");
                     continue;
                 case 1752648:
                     // The result may be null, as it starts null and is cleared in 1754468.
@@ -922,7 +922,7 @@ public class DexFinder {
                 case 1752676:
                     // result takes shortArr, which is the table only if 1748612 ran earlier.
                     // Before that it is null.
-                    state = (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | CompatUtil.seed) + 1752809;
+                    state = (DataHelpers.flag | CompatUtil.seed) + 1752809;
                     result = shortArr;
                     continue;
                 case 1753540:
@@ -937,7 +937,7 @@ public class DexFinder {
                     }
                     break;
                 case 1754468:
-                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1725321;
+                    state = DataHelpers.flag * ViewHelpers.flag + 1725321;
                     // This clears the result. Unless a later pass through 1752676 sets it again,
                     // the method returns null.
                     result = null;
@@ -949,7 +949,7 @@ public class DexFinder {
             // shortArray, and no table is returned.
             state = AppUtils.limit / (ApiBridge.offset * 8929) != 0
                     ? BranchTable.stateFor("\u06e3\u06e6\u06e6")
-                    : (_u6e4u6e7u6e1._۟ۦۦۢ۟ | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) + 1752706;
+                    : (LayoutHelpers.flag | DataHelpers.flag) + 1752706;
         }
     }
 }

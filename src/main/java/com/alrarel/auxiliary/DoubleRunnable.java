@@ -10,10 +10,10 @@ import java.util.concurrent.CountDownLatch;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -38,7 +38,7 @@ class DoubleRunnable implements Runnable {
             switch (state) {
                 case 56541:
                     // Passes 25 here, while the sibling classes pass 22, 23 and 24.
-                    _u6e4u6e7u6e1._۟ۢۧ۠(25, ownType);
+                    LayoutHelpers.registerNatives(25, ownType);
                     state = ApiWrappers.level + ActionRouter.delta + 1752024;
                     break;
                 case 1746815:
@@ -46,19 +46,19 @@ class DoubleRunnable implements Runnable {
                     break;
                 case 1749571:
                     state = ApiWrappers.level >= 0 ? ApiBridge.stateOf("\u06e3\u06df\u06e7")
-                            : _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e5\u06e2\u06e3");
+                            : LayoutHelpers.stateOf("\u06e5\u06e2\u06e3");
                     break;
                 case 1752550:
                     ownType = DoubleRunnable.class;
                     if (ApiWrappers.level >= 0) {
-                        _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                        TextHelpers.probe();
                     }
                     state = ApiWrappers.stateOf("\u06e7\u06e4");
                     break;
                 case 1752608:
                     AppUtils.markClass(ownType);
                     // Integer division; a zero divisor throws ArithmeticException.
-                    if (ApiWrappers.level / (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffffdebb) != 0) {
+                    if (ApiWrappers.level / (DataHelpers.flag ^ 0xffffdebb) != 0) {
                         ActionRouter.advance();
                         state = ActionRouter.stateOf("\u06e2\u06df\u06e0");
                         break;
@@ -82,17 +82,17 @@ class DoubleRunnable implements Runnable {
                 case 1746692:
                     return;
                 case 1746973:
-                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * (LogUtils.shift / 9651) != 0) {
+                    if (ViewHelpers.flag * (LogUtils.shift / 9651) != 0) {
                         AppUtils.sync();
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e2\u06e0\u06e1");
+                        state = ViewHelpers.stateOf("\u06e2\u06e0\u06e1");
                         continue;
                     }
                     // x ^ x is 0 for any int, so this always jumps to 1751619.
-                    state = (_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ _u6e4u6e7u6e1._۟ۦۦۢ۟) + 1751619;
+                    state = (LayoutHelpers.flag ^ LayoutHelpers.flag) + 1751619;
                     continue;
                 case 1747718:
                     System.out.println(value);
-                    state = ActionRouter.stateOf(u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ >= 0 ? "\u06e4\u06e7\u06e2"
+                    state = ActionRouter.stateOf(ViewHelpers.flag >= 0 ? "\u06e4\u06e7\u06e2"
                             : "\u06df\u06df\u06e4");
                     continue;
                 case 1750781:
@@ -100,7 +100,7 @@ class DoubleRunnable implements Runnable {
                     // BranchTable.count() test below.
                     break;
                 case 1751619:
-                    if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
+                    if (ViewHelpers.probe() >= 0) {
                         if (AppUtils.sync() >= 0) {
                             CompatUtil.poll();
                             state = ApiWrappers.stateOf("\u06df\u06df\u06e4");

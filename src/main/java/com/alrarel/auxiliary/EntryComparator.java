@@ -8,9 +8,9 @@ import java.util.Map;
 
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 /**
  * Raw Comparator. Both arguments are cast to Map.Entry, so any other element type throws
@@ -19,7 +19,7 @@ import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
 public final class EntryComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        int state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e6\u06e5");
+        int state = LayoutHelpers.stateOf("\u06e6\u06e5");
         while (true) {
             switch (state) {
                 case 56511:
@@ -27,12 +27,12 @@ public final class EntryComparator implements Comparator {
                     // chooses the next state. A state without a case loops forever.
                     return ApiBridge.compareEntries((Map.Entry) first, (Map.Entry) second);
                 case 1753542:
-                    if (ApiWrappers.ticks % (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * -5924) >= 0) {
+                    if (ApiWrappers.ticks % (ViewHelpers.flag * -5924) >= 0) {
                         ApiBridge.bias = 85;
                         state = AppUtils.nextState("\u06e6\u06e5\u06df");
                         break;
                     } else {
-                        state = ApiBridge.bias - _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 56906;
+                        state = ApiBridge.bias - DataHelpers.flag + 56906;
                         break;
                     }
             }

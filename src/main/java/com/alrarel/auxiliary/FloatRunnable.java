@@ -10,10 +10,10 @@ import java.util.concurrent.CountDownLatch;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.ActionRouter;
 
@@ -43,13 +43,13 @@ class FloatRunnable implements Runnable {
                     break;
                 case 1746842:
                     // Passes 24 here, while the sibling classes pass 22, 23 and 25.
-                    _u6e4u6e7u6e1._۟ۢۧ۠(24, ownType);
+                    LayoutHelpers.registerNatives(24, ownType);
                     if (ActionRouter.advance() <= 0) {
-                        _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 88;
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e1\u06e7\u06df");
+                        TextHelpers.flag = 88;
+                        state = ViewHelpers.stateOf("\u06e1\u06e7\u06df");
                         break;
                     } else {
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06e1\u06e4");
+                        state = ViewHelpers.stateOf("\u06e4\u06e1\u06e4");
                         break;
                     }
                 case 1748857:
@@ -65,12 +65,12 @@ class FloatRunnable implements Runnable {
                     ApiBridge.markClass(ownType);
                     // Int multiplication can overflow and flip sign, so the >= 0 test sees the
                     // wrapped product.
-                    if (ApiWrappers.level * (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ * 962) >= 0) {
+                    if (ApiWrappers.level * (TextHelpers.flag * 962) >= 0) {
                         ApiWrappers.reset();
                         state = ApiWrappers.stateOf("\u06e0\u06e7");
                         break;
                     } else {
-                        state = AppUtils.phase - u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1751845;
+                        state = AppUtils.phase - ViewHelpers.flag + 1751845;
                         break;
                     }
                 case 1751780:
@@ -95,12 +95,12 @@ class FloatRunnable implements Runnable {
                     // parseFloat trims whitespace and accepts NaN, Infinity and a trailing f or d;
                     // null throws NullPointerException and malformed text throws
                     // NumberFormatException.
-                    value = Float.parseFloat(_u6dfu6e7u6e4u6e0u6e5._ۣ۟ۤۧۤ("OCSwD9UxVby2pTAY1yeDV7pbb"));
+                    value = Float.parseFloat(DataHelpers.decodeText("OCSwD9UxVby2pTAY1yeDV7pbb"));
                     next = "\u06e2\u06e3\u06e4";
                     break;
                 case 1749699:
                     System.out.println(value);
-                    state = (AppUtils.phase | _u6e4u6e7u6e1._۟ۦۦۢ۟) + 1755486;
+                    state = (AppUtils.phase | LayoutHelpers.flag) + 1755486;
                     continue;
                 case 1750657:
                     if (CompatUtil.poll() >= 0) {
@@ -110,19 +110,19 @@ class FloatRunnable implements Runnable {
                     // falls through
                 case 1755373:
                     // Also reached from 1750657 when CompatUtil.poll() returns a negative value.
-                    if (_u6e4u6e7u6e1._ۣۧۢۦ() < 0) {
+                    if (LayoutHelpers.probe() < 0) {
                         // The - binds before ^, so the difference is XORed with the constant.
-                        state = _u6e4u6e7u6e1._۟ۦۦۢ۟ - u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffe53615;
+                        state = LayoutHelpers.flag - ViewHelpers.flag ^ 0xffe53615;
                         continue;
                     }
                     next = "\u06e7\u06e3\u06e2";
                     break;
                 case 1753544:
                     if (ApiWrappers.level >= 0) {
-                        _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e8\u06e7\u06e6");
+                        DataHelpers.probe();
+                        state = DataHelpers.stateOf("\u06e8\u06e7\u06e6");
                     } else {
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e3\u06e3\u06e1");
+                        state = DataHelpers.stateOf("\u06e3\u06e3\u06e1");
                     }
                     continue;
                 case 1755337:

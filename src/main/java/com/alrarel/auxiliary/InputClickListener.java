@@ -8,9 +8,9 @@ import app.crypto.ApiWrappers;
 
 import app.flow.CompatUtil;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 
@@ -24,16 +24,16 @@ class InputClickListener implements View.OnClickListener {
         this.editText = editText;
         // Float.valueOf throws if the decoded text is not numeric, so constructing the listener
         // would fail.
-        Float value = Float.valueOf(u6e6u6e6u6e7u6e3.ۦۡۦۣ("a04C"));
+        Float value = Float.valueOf(ViewHelpers.decodeNumber("a04C"));
         System.out.println(value);
     }
 
     @Override
     public void onClick(View v) {
-        u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(getEditText(this), _u6e2u6e3u6e6u6e5._ۤ۟ۡۥ());
+        ViewHelpers.setText(getEditText(this), TextHelpers.resetText());
         // The entry name is kept encoded in ENCODED_CHARS and decoded with a fixed key.
         CompatUtil.finishEdit(ApiWrappers.applyKey(BranchTable.edit(getPrefs(getSettingsDialog(this))),
-                _u6e2u6e3u6e6u6e5._ۣۣۨۤ(InputClickListener.loadTable(), 0, _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffffff45, 2729)));
+                TextHelpers.slice(InputClickListener.loadTable(), 0, DataHelpers.flag ^ 0xffffff45, 2729)));
         // This parse runs only after the preference edit is finished, so a NumberFormatException
         // here leaves the write already done.
         int value = Integer.parseInt(ApiWrappers.decodeString("ZfQ"));

@@ -12,8 +12,8 @@ import app.flow.Seeds;
 
 import app.bridge.TextInputs;
 
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import q.DialogActions;
 
@@ -54,10 +54,10 @@ class InputDialogLongClickListener implements View.OnLongClickListener {
         // The two button labels are read from shortTable, the positive one starting at offset 0
         // and the negative one at offset 2.
         DialogActions.setPositiveButton(builder,
-                DialogActions.decode(getShortTable(), 0, _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe4a, 2623), listener);
+                DialogActions.decode(getShortTable(), 0, LayoutHelpers.flag ^ 0xfffffe4a, 2623), listener);
         // With a null listener the negative button only closes the dialog.
         DialogButtons.setNegativeButton(builder,
-                u6e6u6e6u6e7u6e3._ۣ۠۠ۦ(getShortTable(), 2, TextInputs.value ^ 0xfffffdbf, 2574), null);
+                ViewHelpers.slice(getShortTable(), 2, TextInputs.value ^ 0xfffffdbf, 2574), null);
         DialogActions.show(builder);
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;

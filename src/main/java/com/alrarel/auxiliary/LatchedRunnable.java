@@ -10,9 +10,9 @@ import java.util.concurrent.CountDownLatch;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -39,7 +39,7 @@ class LatchedRunnable implements Runnable {
             switch (state) {
                 case 56509:
                     // Passes 23 here, while the sibling classes pass 22, 24 and 25.
-                    _u6e4u6e7u6e1._۟ۢۧ۠(23, ownType);
+                    LayoutHelpers.registerNatives(23, ownType);
                     // The % binds before +, so the test is shift + (scale % -9978) >= 0; a Java
                     // remainder takes the sign of the dividend, not of the negative divisor.
                     state = LogUtils.shift + BranchTable.scale % -9978 >= 0
@@ -50,10 +50,10 @@ class LatchedRunnable implements Runnable {
                     ownType = LatchedRunnable.class;
                     if (ActionRouter.delta * (LogUtils.shift * 5361) >= 0) {
                         ApiWrappers.level = 85;
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e6\u06e0\u06e4");
+                        state = ViewHelpers.stateOf("\u06e6\u06e0\u06e4");
                         break;
                     } else {
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e6\u06e3");
+                        state = ViewHelpers.stateOf("\u06e6\u06e3");
                         break;
                     }
                 case 1753450:
@@ -61,12 +61,12 @@ class LatchedRunnable implements Runnable {
                     break;
                 case 1753483:
                     BranchTable.markClass(ownType);
-                    state = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ % (LogUtils.shift * -5976) >= 0
+                    state = ViewHelpers.flag % (LogUtils.shift * -5976) >= 0
                             ? ActionRouter.stateOf("\u06e6\u06e3")
-                            : u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e6\u06e0\u06e4");
+                            : ViewHelpers.stateOf("\u06e6\u06e0\u06e4");
                     break;
                 case 1753605:
-                    state = _u6e4u6e7u6e1._۟ۦۦۢ۟ + u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1753077;
+                    state = LayoutHelpers.flag + ViewHelpers.flag + 1753077;
                     break;
                 default:
             }
@@ -92,8 +92,8 @@ class LatchedRunnable implements Runnable {
                 case 1747810:
                     // Integer division: the quotient is nonzero only when |bias| is at least
                     // |divisor|, and a zero divisor throws ArithmeticException.
-                    if (ApiBridge.bias / (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1842) != 0) {
-                        state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e7\u06e2\u06e4");
+                    if (ApiBridge.bias / (DataHelpers.flag + 1842) != 0) {
+                        state = LayoutHelpers.stateOf("\u06e7\u06e2\u06e4");
                         continue;
                     }
                     next = "\u06e2\u06e2\u06e0";
@@ -106,14 +106,14 @@ class LatchedRunnable implements Runnable {
                         next = "\u06e6\u06e3\u06e7";
                         break;
                     }
-                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * BranchTable.scale ^ 0x1bc4d4;
+                    state = DataHelpers.flag * BranchTable.scale ^ 0x1bc4d4;
                     continue;
                 case 1749664:
                     return;
                 case 1755525:
                     System.out.println(decoded);
                     if (CompatUtil.seedOffset * (ApiBridge.bias * 8185) >= 0) {
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06e4\u06e6");
+                        state = ViewHelpers.stateOf("\u06e0\u06e4\u06e6");
                         continue;
                     }
                     next = "\u06e2\u06e2\u06e0";
@@ -124,11 +124,11 @@ class LatchedRunnable implements Runnable {
                     decoded = Integer.decode(ApiWrappers.decodeText("YYwsrazTg6WEJhs4wqqcqk75SoaS"));
                     // The - binds before |, so seedOffset is ORed with (shift - 399).
                     if ((CompatUtil.seedOffset | LogUtils.shift - 399) >= 0) {
-                        _u6e4u6e7u6e1._ۣۧۢۦ();
+                        LayoutHelpers.probe();
                         state = ApiWrappers.stateOf("\u06e2\u06e2\u06e0");
                         continue;
                     }
-                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e8\u06e5\u06e2");
+                    state = DataHelpers.stateOf("\u06e8\u06e5\u06e2");
                     continue;
                 default:
                     continue;

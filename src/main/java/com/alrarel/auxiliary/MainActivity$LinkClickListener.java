@@ -12,10 +12,10 @@ import app.flow.CompatUtil;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.ActionRouter;
 import store.BranchTable;
@@ -34,7 +34,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
       // return, and Java requires final fields to be set on that path.
       this.activity = activity;
       this.path = path;
-      int state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e5\u06e0\u06e7");
+      int state = DataHelpers.stateOf("\u06e5\u06e0\u06e7");
       int value = 0;
 
       // The loop ends only at state 1754380. The default case leaves the state unchanged, so a
@@ -48,7 +48,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
                // This static field also feeds state arithmetic in pathOf and loadChars. It does
                // not affect Base64Helper.decode, which goes straight from its entry state to its
                // return.
-               _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 21;
+               TextHelpers.flag = 21;
                nextKey = "\u06e6\u06e5\u06e2";
                break;
             }
@@ -56,37 +56,37 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
             continue;
          case 1752492:
             if(ApiWrappers.probe() >= 0) {
-               if(u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | 0x1ca8) >= 0) {
-                  _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
-                  state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e7\u06df\u06e4");
+               if(ViewHelpers.flag * (TextHelpers.flag | 0x1ca8) >= 0) {
+                  DataHelpers.probe();
+                  state = ViewHelpers.stateOf("\u06e7\u06df\u06e4");
                   continue;
                }
                jumpKey = "\u06e3\u06e3\u06e1";
-               state = _u6e4u6e7u6e1._ۡۢ۠ۥ(jumpKey);
+               state = LayoutHelpers.stateOf(jumpKey);
                continue;
             }
             // falls through
          case 1749853:
             {
-               if(_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() > 0) {
-                  state = CompatUtil.counter - u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0x1ac5bf;
+               if(DataHelpers.probe() > 0) {
+                  state = CompatUtil.counter - ViewHelpers.flag ^ 0x1ac5bf;
                   continue;
                }
                LogUtils.probe();
                jumpKey = "\u06e0\u06e2\u06e4";
-               state = _u6e4u6e7u6e1._ۡۢ۠ۥ(jumpKey);
+               state = LayoutHelpers.stateOf(jumpKey);
                continue;
             }
          case 1750657:
             // parseInt throws NumberFormatException on a string that is not a decimal int. That
             // exception escapes the constructor, and no listener is created.
-            value = Integer.parseInt(_u6e2u6e3u6e6u6e5._۟۟۠ۤۥ("DhKmM35lk1Xxrm"));
-            if((_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffffe37d)) <= 0) {
+            value = Integer.parseInt(TextHelpers.decodeText("DhKmM35lk1Xxrm"));
+            if((DataHelpers.flag ^ (TextHelpers.flag ^ 0xffffe37d)) <= 0) {
                ApiBridge.probe();
                state = LogUtils.stateFor("\u06e3\u06e3\u06e1");
                continue;
             }
-            state = 0x1acafa ^ (_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ ApiBridge.counter);
+            state = 0x1acafa ^ (LayoutHelpers.flag ^ ApiBridge.counter);
             continue;
          case 1754380:
             return;
@@ -98,7 +98,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
          default:
             continue;
          }
-         state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+         state = TextHelpers.stateOf(nextKey);
       }
    }
 
@@ -106,7 +106,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
     * The result is path or null, depending on which assigning state ran last before state 1749671.
     */
    public static String pathOf(Object listener) {
-      int state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06df\u06e1\u06e1");
+      int state = DataHelpers.stateOf("\u06df\u06e1\u06e1");
       String path = null;
       String result = null;
 
@@ -127,14 +127,14 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
                   continue;
                }
                key = "\u06e8\u06e2\u06e0";
-               state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(key);
+               state = DataHelpers.stateOf(key);
                continue;
             }
             // A plain break goes to the shared step after the switch, which picks the next state
             // from a probe.
             break;
          case 1748828:
-            if(BranchTable.counter * (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 9294) <= 0) {
+            if(BranchTable.counter * (ViewHelpers.flag + 9294) <= 0) {
                state = CompatUtil.stateFor("\u06e5\u06e2\u06e4");
                result = path;
                continue;
@@ -151,11 +151,11 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
                continue;
             }
             key = "\u06e7\u06e5\u06e5";
-            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(key);
+            state = DataHelpers.stateOf(key);
             continue;
          case 1752551:
             nextKey = "\u06e0\u06e5\u06e7";
-            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(nextKey);
+            state = DataHelpers.stateOf(nextKey);
             continue;
          case 1752736:
             state = ActionRouter.counter * ActionRouter.counter + 1485630;
@@ -163,16 +163,16 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
          case 1753421:
             break;
          case 1754567:
-            if((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ (LogUtils.counter ^ 0x66b)) <= 0) {
+            if((ViewHelpers.flag ^ (LogUtils.counter ^ 0x66b)) <= 0) {
                // ActionRouter.counter is read by state arithmetic in activityOf; Base64Helper.encode
                // goes straight from entry to return, so this write does not affect it.
                ActionRouter.counter = 95;
                nextKey = "\u06e8\u06e5";
                result = null;
-               state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(nextKey);
+               state = DataHelpers.stateOf(nextKey);
                continue;
             }
-            state = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | _u6e4u6e7u6e1._۟ۦۦۢ۟) ^ 0xffe543ad;
+            state = (TextHelpers.flag | LayoutHelpers.flag) ^ 0xffe543ad;
             result = null;
             continue;
          case 1755430:
@@ -182,7 +182,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
             if(CompatUtil.probe() >= 0) {
                BranchTable.probe();
                key = "\u06e8\u06e2\u06e0";
-               state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(key);
+               state = DataHelpers.stateOf(key);
                continue;
             }
             state = AppUtils.counter * CompatUtil.counter + 1750905;
@@ -190,17 +190,17 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
          default:
             continue;
          }
-         if(u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
+         if(ViewHelpers.probe() >= 0) {
             ApiBridge.probe();
             state = AppUtils.stateFor("\u06e4\u06e2\u06e6");
             continue;
          }
-         state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e4\u06e7");
+         state = TextHelpers.stateOf("\u06e4\u06e4\u06e7");
       }
    }
 
    public static MainActivity activityOf(Object listener) {
-      int state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e1\u06e6\u06e0");
+      int state = LayoutHelpers.stateOf("\u06e1\u06e6\u06e0");
       MainActivity activity = null;
       MainActivity result = null;
 
@@ -211,9 +211,9 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
          dispatch: {
             switch(state) {
             case 1746975:
-               if(_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ / 7926 <= 0) {
+               if(TextHelpers.flag - ViewHelpers.flag / 7926 <= 0) {
                   result = null;
-                  state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e2\u06df\u06e6");
+                  state = TextHelpers.stateOf("\u06e2\u06df\u06e6");
                   continue;
                }
                key = "\u06e3\u06e1\u06e8";
@@ -226,12 +226,12 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
                continue;
             case 1748827:
                if(ApiWrappers.probe() < 0) {
-                  if((ActionRouter.counter | _u6e4u6e7u6e1._۟ۦۦۢ۟ * 8146) >= 0) {
+                  if((ActionRouter.counter | LayoutHelpers.flag * 8146) >= 0) {
                      ApiBridge.counter = 29;
                      state = LogUtils.stateFor("\u06e0\u06e7\u06e8");
                      continue;
                   }
-                  state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e2\u06df\u06e6");
+                  state = TextHelpers.stateOf("\u06e2\u06df\u06e6");
                   continue;
                }
                break;
@@ -240,7 +240,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
                // NullPointerException cases.
                activity = ((MainActivity$LinkClickListener) listener).activity;
                if((CompatUtil.counter ^ LogUtils.counter * 7644) >= 0) {
-                  _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                  TextHelpers.probe();
                   state = ActionRouter.stateFor("\u06e6\u06e7\u06e4");
                   continue;
                }
@@ -249,26 +249,26 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
             case 1750602:
                // Integer division throws ArithmeticException when the divisor is zero, as does the
                // % below.
-               if(ApiBridge.counter / (_u6e4u6e7u6e1._۟ۦۦۢ۟ | 0xffffe21e) <= 0) {
-                  _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 9;
+               if(ApiBridge.counter / (LayoutHelpers.flag | 0xffffe21e) <= 0) {
+                  DataHelpers.flag = 9;
                   state = BranchTable.stateFor("\u06e8\u06e7\u06e8");
                   continue;
                }
-               state = ApiWrappers.counter % _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1754658;
+               state = ApiWrappers.counter % DataHelpers.flag + 1754658;
                continue;
             case 1751556:
             case 1754629:
                if(CompatUtil.probe() >= 0) {
-                  _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 74;
+                  DataHelpers.flag = 74;
                   state = ActionRouter.stateFor("\u06e2\u06e6");
                   continue;
                }
-               state = BranchTable.counter + _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1753200;
+               state = BranchTable.counter + DataHelpers.flag + 1753200;
                continue;
             case 1753484:
-               if((AppUtils.counter | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ % 1210) >= 0) {
+               if((AppUtils.counter | DataHelpers.flag % 1210) >= 0) {
                   ApiWrappers.probe();
-                  state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e7\u06e7\u06e5");
+                  state = LayoutHelpers.stateOf("\u06e7\u06e7\u06e5");
                   result = activity;
                   continue;
                }
@@ -279,7 +279,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
                return result;
             case 1755593:
                if(ApiBridge.probe() <= 0) {
-                  _u6e4u6e7u6e1._ۣۧۢۦ();
+                  LayoutHelpers.probe();
                   key = "\u06e2\u06e7\u06e3";
                   break dispatch;
                }
@@ -290,7 +290,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
                continue;
             }
             if(ApiBridge.probe() <= 0) {
-               _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 94;
+               TextHelpers.flag = 94;
                state = CompatUtil.stateFor("\u06df\u06e0\u06e6");
                continue;
             }
@@ -306,7 +306,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
     * the array changes every later decode.
     */
    public static short[] loadChars() {
-      int state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06e3\u06e6");
+      int state = ViewHelpers.stateOf("\u06e0\u06e3\u06e6");
       short[] chars = null;
       short[] result = null;
 
@@ -325,9 +325,9 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
                result = null;
                break dispatch;
             case 1747779:
-               if(_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() >= 0) {
+               if(DataHelpers.probe() >= 0) {
                   String nextKey;
-                  if((_u6e4u6e7u6e1._۟ۦۦۢ۟ | _u6e4u6e7u6e1._۟ۦۦۢ۟ + 154) >= 0) {
+                  if((LayoutHelpers.flag | LayoutHelpers.flag + 154) >= 0) {
                      LogUtils.counter = 41;
                      nextKey = "\u06e1\u06e0\u06e8";
                   } else {
@@ -344,38 +344,38 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
                   result = chars;
                   break dispatch;
                }
-               state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e5\u06e7\u06e5");
+               state = LayoutHelpers.stateOf("\u06e5\u06e7\u06e5");
                result = chars;
                continue;
             case 1748649:
-               state = ActionRouter.counter - _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffe547f4;
+               state = ActionRouter.counter - TextHelpers.flag ^ 0xffe547f4;
                continue;
             case 1748894:
                // The array is shared by reference, not copied.
                chars = encodedChars;
-               if(_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+               if(DataHelpers.flag >= 0) {
                   state = LogUtils.stateFor("\u06e0\u06e3\u06e6");
                   continue;
                }
-               state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e1\u06e0\u06e5");
+               state = LayoutHelpers.stateOf("\u06e1\u06e0\u06e5");
                continue;
             case 1750690:
-               if(u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ >= 0) {
-                  state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e1\u06e0\u06e5");
+               if(ViewHelpers.flag >= 0) {
+                  state = LayoutHelpers.stateOf("\u06e1\u06e0\u06e5");
                   continue;
                }
-               state = ApiBridge.counter * u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - 29247;
+               state = ApiBridge.counter * ViewHelpers.flag - 29247;
                continue;
             case 1751563:
             case 1752582:
-               state = (LogUtils.counter | _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ) ^ 0xffe54079;
+               state = (LogUtils.counter | TextHelpers.flag) ^ 0xffe54079;
                continue;
             case 1752707:
                return result;
             case 1754440:
                {
                   String nextKey;
-                  if(_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                  if(DataHelpers.probe() <= 0) {
                      ActionRouter.counter = 25;
                      nextKey = "\u06e7\u06e6\u06e1";
                   } else {
@@ -406,7 +406,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
    // Builds an intent from the decoded action and the listener's URI, then starts it.
    @Override
    public void onClick(View view) {
-      int state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e4\u06e0\u06e5");
+      int state = LayoutHelpers.stateOf("\u06e4\u06e0\u06e5");
       Uri uri = null;
       Intent intent = null;
 
@@ -427,12 +427,12 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
             break;
          case 1751529:
             // pathOf and activityOf read this listener's own fields.
-            uri = _u6e4u6e7u6e1._ۡۥۤۨ(pathOf(this));
+            uri = LayoutHelpers.parseUri(pathOf(this));
             if(ApiWrappers.counter >= 0) {
                key = "\u06e4\u06e0\u06e5";
                break;
             }
-            state = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ % _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1753445;
+            state = ViewHelpers.flag % TextHelpers.flag + 1753445;
             continue;
          case 1753445:
             // Java evaluates arguments left to right, so loadChars and any writes it makes to

@@ -19,10 +19,10 @@ import app.flow.CompatUtil;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -64,13 +64,13 @@ public class MainActivity extends Activity {
         while (true) {
             switch (state) {
                 case 56539:
-                    state = LogUtils.flagS + (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xfffff9fc) <= 0
-                            ? _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e7\u06e4\u06e6")
+                    state = LogUtils.flagS + (ViewHelpers.flag ^ 0xfffff9fc) <= 0
+                            ? LayoutHelpers.stateOf("\u06e7\u06e4\u06e6")
                             : ActionRouter.stateOf("\u06e2\u06e4\u06e2");
                     continue;
                 case 1749728:
                     if (ApiBridge.probe() <= 0) {
-                        if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                        if (DataHelpers.probe() <= 0) {
                             BranchTable.probe();
                         }
                         state = ApiBridge.stateOf("\u06e4\u06e0\u06e0");
@@ -82,8 +82,8 @@ public class MainActivity extends Activity {
                 case 1751524:
                     // Float.parseFloat throws NumberFormatException on text that is not a number.
                     // It is not caught, so it would stop the activity from being constructed.
-                    value = Float.parseFloat(_u6dfu6e7u6e4u6e0u6e5._ۣ۟ۤۧۤ("xX95xycnS4sDyfnTldq5z"));
-                    state = (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | CompatUtil.flagC) + 1755535;
+                    value = Float.parseFloat(DataHelpers.decodeText("xX95xycnS4sDyfnTldq5z"));
+                    state = (DataHelpers.flag | CompatUtil.flagC) + 1755535;
                     continue;
                 case 1751650:
                     return;
@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
                 default:
                     continue;
             }
-            state = CompatUtil.flagC * _u6e4u6e7u6e1._۟ۦۦۢ۟ + 1765290;
+            state = CompatUtil.flagC * LayoutHelpers.flag + 1765290;
         }
     }
 
@@ -140,8 +140,8 @@ public class MainActivity extends Activity {
                             switch (state) {
                                 case 56388:
                                     divider = new View(this);
-                                    u6e6u6e6u6e7u6e3._ۤۡۤۦ(divider, 0x1110a6 ^ _u6e4u6e7u6e1._۟ۦۦۢ۟);
-                                    if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
+                                    ViewHelpers.setBackgroundColor(divider, 0x1110a6 ^ LayoutHelpers.flag);
+                                    if (ViewHelpers.probe() >= 0) {
                                         state = BranchTable.stateOf("\u06e2\u06e7\u06e2");
                                         continue;
                                     }
@@ -150,44 +150,44 @@ public class MainActivity extends Activity {
                                 case 1746719:
                                     break toEnd;
                                 case 1746784:
-                                    limit = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0;
+                                    limit = TextHelpers.flag ^ 0;
                                     // index < limit is the only bound checked before items[index]
                                     // is read. items holds two entries, so a limit above 2 ends in
                                     // ArrayIndexOutOfBoundsException once index reaches 2.
                                     if (index < limit) {
-                                        if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ <= 0) {
+                                        if (TextHelpers.flag <= 0) {
                                             ActionRouter.probe();
-                                            state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e6\u06e0");
+                                            state = TextHelpers.stateOf("\u06e4\u06e6\u06e0");
                                             continue;
                                         }
                                         branchKey = "\u06e1\u06e2\u06e6";
-                                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(branchKey);
+                                        state = TextHelpers.stateOf(branchKey);
                                         continue;
                                     }
                                     break toEnd;
                                 case 1747718:
                                     background = new GradientDrawable();
                                     fill = AppUtils.flagI ^ 0xd4;
-                                    if ((ApiWrappers.flagN ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / -5915) >= 0) {
-                                        _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 66;
+                                    if ((ApiWrappers.flagN ^ TextHelpers.flag / -5915) >= 0) {
+                                        TextHelpers.flag = 66;
                                         altKey = "\u06e6\u06e4\u06e6";
-                                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(altKey);
+                                        state = DataHelpers.stateOf(altKey);
                                         continue;
                                     }
                                     state = ApiWrappers.flagN * ApiBridge.flagF + 1713665;
                                     continue;
                                 case 1747807:
-                                    // The slot is the _u6e4u6e7u6e1 field XOR 0xfffffe49. For
+                                    // The slot is the LayoutHelpers field XOR 0xfffffe49. For
                                     // example, a field value of 0xfffffe48 (-440) gives 1. items
                                     // has two slots, so only two field values avoid
                                     // ArrayIndexOutOfBoundsException.
-                                    items[_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe49] = secondItem;
+                                    items[LayoutHelpers.flag ^ 0xfffffe49] = secondItem;
                                     if (LogUtils.flagS >= 0) {
                                         AppUtils.probe();
                                         state = CompatUtil.stateOf("\u06e0\u06e4\u06e3");
                                         continue;
                                     }
-                                    state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e6\u06e0");
+                                    state = TextHelpers.stateOf("\u06e4\u06e6\u06e0");
                                     continue;
                                 case 1747902:
                                     firstItem = new String[2];
@@ -206,29 +206,29 @@ public class MainActivity extends Activity {
                                     firstItem[ActionRouter.flagL ^ 0x28a] = firstValue;
                                     secondText = CompatUtil.slice(getEncodedShorts(), 62,
                                             BranchTable.flagK ^ 0xfffffe09, 1798);
-                                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
-                                        _u6e4u6e7u6e1._۟ۦۦۢ۟ = 24;
-                                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e5\u06df\u06e4");
+                                    if (DataHelpers.flag >= 0) {
+                                        LayoutHelpers.flag = 24;
+                                        state = ViewHelpers.stateOf("\u06e5\u06df\u06e4");
                                         continue;
                                     }
                                     branchKey = "\u06e1\u06e6\u06e2";
-                                    state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(branchKey);
+                                    state = TextHelpers.stateOf(branchKey);
                                     continue;
                                 case 1748709:
                                     row = new LinearLayout(this);
-                                    _u6dfu6e7u6e4u6e0u6e5._ۤۡ۠ۢ(row, 0);
+                                    DataHelpers.setOrientation(row, 0);
                                     if (ActionRouter.flagL + ActionRouter.flagL / -7757 <= 0) {
                                         BranchTable.flagK = 11;
                                         state = BranchTable.stateOf("\u06e7\u06e7\u06e3");
                                         continue;
                                     }
                                     rowKey = "\u06e2\u06e6\u06e7";
-                                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(rowKey);
+                                    state = DataHelpers.stateOf(rowKey);
                                     continue;
                                 case 1748770:
-                                    if ((_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 636) >= 0) {
-                                        u6e6u6e6u6e7u6e3._ۧۡۡۢ();
-                                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e1\u06e6\u06df");
+                                    if ((LayoutHelpers.flag ^ TextHelpers.flag + 636) >= 0) {
+                                        ViewHelpers.probe();
+                                        state = ViewHelpers.stateOf("\u06e1\u06e6\u06df");
                                         continue;
                                     }
                                     state = LogUtils.flagS / AppUtils.flagI + 1749761;
@@ -239,7 +239,7 @@ public class MainActivity extends Activity {
                                     // change to fill changes both. The height is 1 dp after
                                     // conversion.
                                     dividerParams = new LinearLayout.LayoutParams(fill, callDpToPx(this, 1.0F));
-                                    _u6e4u6e7u6e1._ۣ۟ۤۥۤ(dividerParams, 0, callDpToPx(this, 20.0F), 0, 0);
+                                    LayoutHelpers.setMargins(dividerParams, 0, callDpToPx(this, 20.0F), 0, 0);
                                     break toStep;
                                 case 1748829:
                                     secondValue = ApiBridge.slice(getEncodedShorts(), 70,
@@ -248,24 +248,24 @@ public class MainActivity extends Activity {
                                     state = AppUtils.flagI ^ BranchTable.flagK ^ 0x1ac729;
                                     continue;
                                 case 1749702:
-                                    _u6e4u6e7u6e1._ۣ۟ۤۥۤ(iconParams, 0, 0, callDpToPx(this, 16.0F), 0);
-                                    _u6e4u6e7u6e1._۟ۦۣ۟ۡ(row, icon, iconParams);
-                                    if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ <= 0) {
+                                    LayoutHelpers.setMargins(iconParams, 0, 0, callDpToPx(this, 16.0F), 0);
+                                    LayoutHelpers.addView(row, icon, iconParams);
+                                    if (TextHelpers.flag <= 0) {
                                         LogUtils.probe();
-                                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06e1\u06e7");
+                                        state = ViewHelpers.stateOf("\u06e0\u06e1\u06e7");
                                         continue;
                                     }
-                                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - ApiBridge.flagF ^ 0x1ab2eb;
+                                    state = DataHelpers.flag - ApiBridge.flagF ^ 0x1ab2eb;
                                     continue;
                                 case 1749762:
                                 case 1752488:
-                                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ % (BranchTable.flagK - 7318) >= 0) {
-                                        _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                                    if (ViewHelpers.flag % (BranchTable.flagK - 7318) >= 0) {
+                                        DataHelpers.probe();
                                         exitKey = "\u06e7\u06e4\u06e5";
                                         break toExit;
                                     }
                                     nextKey = "\u06df\u06e2\u06e3";
-                                    state = _u6e4u6e7u6e1._ۡۢ۠ۥ(nextKey);
+                                    state = LayoutHelpers.stateOf(nextKey);
                                     continue;
                                 case 1749795:
                                     // The padding arguments are 24, 16, 24 and 16 dp, converted
@@ -281,18 +281,18 @@ public class MainActivity extends Activity {
                                     iconParams = new LinearLayout.LayoutParams(callDpToPx(this, 18.0F),
                                             callDpToPx(this, 18.0F));
                                     jumpKey = "\u06e2\u06e3\u06e7";
-                                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(jumpKey);
+                                    state = DataHelpers.stateOf(jumpKey);
                                     continue;
                                 case 1749856:
                                     label = new TextView(this);
-                                    u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(label, items[index][0]);
+                                    ViewHelpers.setText(label, items[index][0]);
                                     if (ActionRouter.probe() <= 0) {
                                         AppUtils.flagI = 67;
-                                        state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e3\u06e6\u06e5");
+                                        state = LayoutHelpers.stateOf("\u06e3\u06e6\u06e5");
                                         continue;
                                     }
                                     nextKey = "\u06e6\u06df\u06df";
-                                    state = _u6e4u6e7u6e1._ۡۢ۠ۥ(nextKey);
+                                    state = LayoutHelpers.stateOf(nextKey);
                                     continue;
                                 case 1750532:
                                     break;
@@ -302,9 +302,9 @@ public class MainActivity extends Activity {
                                     // picks the slot for secondText in case 1754627, so the writes
                                     // always move together when flagC changes.
                                     items[CompatUtil.flagC ^ 0x1f] = firstItem;
-                                    if (ApiWrappers.flagN + (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | 0x192e) >= 0) {
+                                    if (ApiWrappers.flagN + (DataHelpers.flag | 0x192e) >= 0) {
                                         jumpKey = "\u06e6\u06e7\u06e2";
-                                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(jumpKey);
+                                        state = DataHelpers.stateOf(jumpKey);
                                         continue;
                                     }
                                     state = BranchTable.flagK * CompatUtil.flagC + 1763648;
@@ -319,33 +319,33 @@ public class MainActivity extends Activity {
                                         state = LogUtils.stateOf("\u06e5\u06e0\u06e3");
                                         continue;
                                     }
-                                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * ApiBridge.flagF + 1641366;
+                                    state = DataHelpers.flag * ApiBridge.flagF + 1641366;
                                     continue;
                                 case 1750754:
                                     // The step is the field value XOR 3, not a literal 1. A field
                                     // value of 2 advances index by 1, and a value of 3 advances it
                                     // by 0.
-                                    index = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 3) + index;
+                                    index = (TextHelpers.flag ^ 3) + index;
                                     if ((ApiWrappers.flagN | ApiWrappers.flagN * -1745) >= 0) {
                                         state = CompatUtil.stateOf("\u06df\u06e2\u06e3");
                                         continue;
                                     }
                                     loopKey = "\u06e1\u06e4\u06e5";
-                                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(loopKey);
+                                    state = DataHelpers.stateOf(loopKey);
                                     continue;
                                 case 1751530:
-                                    _u6e4u6e7u6e1._۟ۥۣۥۦ(row, label);
-                                    _u6e4u6e7u6e1._۟ۥۣۥۦ(layout, row);
+                                    LayoutHelpers.addView(row, label);
+                                    LayoutHelpers.addView(layout, row);
                                     if (CompatUtil.flagC - (ActionRouter.flagL | 0x1dca) >= 0) {
                                         break toStep;
                                     }
                                     loopKey = "\u06e3\u06e6\u06e5";
-                                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(loopKey);
+                                    state = DataHelpers.stateOf(loopKey);
                                     continue;
                                 case 1751710:
-                                    if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
-                                        _u6e4u6e7u6e1._ۣۧۢۦ();
-                                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06df\u06e0\u06e0");
+                                    if (TextHelpers.probe() >= 0) {
+                                        LayoutHelpers.probe();
+                                        state = ViewHelpers.stateOf("\u06df\u06e0\u06e0");
                                         // index is reset to 0 on both branches, so every run of
                                         // the row loop starts from the first item.
                                         index = 0;
@@ -355,45 +355,45 @@ public class MainActivity extends Activity {
                                     index = 0;
                                     continue;
                                 case 1752458:
-                                    _u6e2u6e3u6e6u6e5._ۤۤ۟۟(background, fill);
+                                    TextHelpers.setColor(background, fill);
                                     // The row's drawable is a RippleDrawable with null content and
                                     // background as its mask. The mask only bounds the ripple and
                                     // is not drawn, so fill does not show as the row's own color.
-                                    u6e6u6e6u6e7u6e3._۟ۡۨ۠ۤ(row,
-                                            new RippleDrawable(_u6dfu6e7u6e4u6e0u6e5._۠ۡۡۢ(0xccffff2b
+                                    ViewHelpers.setBackground(row,
+                                            new RippleDrawable(DataHelpers.colorStateList(0xccffff2b
                                             ^ AppUtils.flagI), null, background));
                                     state = ActionRouter.stateOf("\u06e8\u06df\u06e1");
                                     continue;
                                 case 1753414:
                                     BranchTable.setTextSize(label, limit, 16.0F);
-                                    _u6e2u6e3u6e6u6e5._۟ۦۣۨ۟(label, 0xfffe48 ^ _u6e4u6e7u6e1._۟ۦۦۢ۟);
-                                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1050)
+                                    TextHelpers.setTextColor(label, 0xfffe48 ^ LayoutHelpers.flag);
+                                    if (DataHelpers.flag * (DataHelpers.flag + 1050)
                                             >= 0) {
                                         ActionRouter.probe();
                                         branchKey = "\u06e2\u06e6";
-                                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(branchKey);
+                                        state = TextHelpers.stateOf(branchKey);
                                         continue;
                                     }
                                     state = AppUtils.stateOf("\u06e6\u06e7\u06e2");
                                     continue;
                                 case 1753576:
                                     icon = new ImageView(this);
-                                    u6e6u6e6u6e7u6e3._۟۠ۡۤۧ(icon, 0xfef7ffb0 ^ AppUtils.flagI);
-                                    state = ApiBridge.flagF ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffe54e82;
+                                    ViewHelpers.setImageResource(icon, 0xfef7ffb0 ^ AppUtils.flagI);
+                                    state = ApiBridge.flagF ^ TextHelpers.flag ^ 0xffe54e82;
                                     continue;
                                 case 1753665:
                                     {
                                         int size = ApiWrappers.flagN ^ 0x43;
-                                        _u6e4u6e7u6e1._ۣۥ۟(label, new LinearLayout.LayoutParams(size, size));
+                                        LayoutHelpers.setLayoutParams(label, new LinearLayout.LayoutParams(size, size));
                                         state = ActionRouter.flagL <= 0
-                                                ? _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e1\u06e6\u06e2")
-                                                : (ApiBridge.flagF ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ) + 1748295;
+                                                ? TextHelpers.stateOf("\u06e1\u06e6\u06e2")
+                                                : (ApiBridge.flagF ^ TextHelpers.flag) + 1748295;
                                         continue;
                                     }
                                 case 1754624:
-                                    _u6e4u6e7u6e1._۟ۦۣ۟ۡ(layout, divider, dividerParams);
-                                    if (ApiBridge.flagF + (_u6e4u6e7u6e1._۟ۦۦۢ۟ + 2855) <= 0) {
-                                        _u6e4u6e7u6e1._ۣۧۢۦ();
+                                    LayoutHelpers.addView(layout, divider, dividerParams);
+                                    if (ApiBridge.flagF + (LayoutHelpers.flag + 2855) <= 0) {
+                                        LayoutHelpers.probe();
                                         state = LogUtils.stateOf("\u06e8\u06df\u06e1");
                                         continue;
                                     }
@@ -401,12 +401,12 @@ public class MainActivity extends Activity {
                                     continue;
                                 case 1754627:
                                     secondItem[CompatUtil.flagC ^ 0x1f] = secondText;
-                                    // The slot is the u6e6u6e6u6e7u6e3 field XOR 0xffffff6d. A
+                                    // The slot is the ViewHelpers field XOR 0xffffff6d. A
                                     // field value of 0xffffff6c (-148) gives 1.
-                                    secondItem[u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffffff6d] = secondValue;
+                                    secondItem[ViewHelpers.flag ^ 0xffffff6d] = secondValue;
                                     if ((BranchTable.flagK | ApiWrappers.flagN - 2681) >= 0) {
                                         loopKey = "\u06e1\u06e4\u06e5";
-                                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(loopKey);
+                                        state = DataHelpers.stateOf(loopKey);
                                         continue;
                                     }
                                     state = AppUtils.flagI * BranchTable.flagK + 1641845;
@@ -415,12 +415,12 @@ public class MainActivity extends Activity {
                                     // items[index][1] is evaluated now, and strings are immutable.
                                     // Later changes to index or items therefore do not alter the
                                     // value this listener received.
-                                    _u6e2u6e3u6e6u6e5._ۣ۠ۨۨ(row, new MainActivity$LinkClickListener(this, items[index][1]));
+                                    TextHelpers.setOnClickListener(row, new MainActivity$LinkClickListener(this, items[index][1]));
                                     // Only at index 1 does this case break to the shared step
                                     // after the switch. Any other index goes on to another state.
                                     if (index != 1) {
                                         altKey = "\u06e2\u06e6";
-                                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(altKey);
+                                        state = DataHelpers.stateOf(altKey);
                                         continue;
                                     }
                                     break;
@@ -428,11 +428,11 @@ public class MainActivity extends Activity {
                                     if (ApiWrappers.flagN * (BranchTable.flagK / 8450) != 0) {
                                         ApiWrappers.probe();
                                         nextKey = "\u06e4\u06e3";
-                                        state = _u6e4u6e7u6e1._ۡۢ۠ۥ(nextKey);
+                                        state = LayoutHelpers.stateOf(nextKey);
                                         continue;
                                     }
                                     nextKey = "\u06e3\u06e4\u06e4";
-                                    state = _u6e4u6e7u6e1._ۡۢ۠ۥ(nextKey);
+                                    state = LayoutHelpers.stateOf(nextKey);
                                     continue;
                                 case 1755621:
                                     return;
@@ -443,10 +443,10 @@ public class MainActivity extends Activity {
                             // break, and it picks between two next states.
                             if (ActionRouter.flagL % (AppUtils.flagI ^ 0x11ea) <= 0) {
                                 rowKey = "\u06e1\u06e8\u06e3";
-                                state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(rowKey);
+                                state = DataHelpers.stateOf(rowKey);
                                 continue;
                             }
-                            state = CompatUtil.flagC - _u6e4u6e7u6e1._۟ۦۦۢ۟ + 1751059;
+                            state = CompatUtil.flagC - LayoutHelpers.flag + 1751059;
                             continue;
                         }
                         resumeKey = "\u06e7\u06e7\u06e0";
@@ -456,7 +456,7 @@ public class MainActivity extends Activity {
                 }
                 exitKey = "\u06e8\u06e8\u06e5";
             }
-            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(exitKey);
+            state = ViewHelpers.stateOf(exitKey);
         }
     }
 
@@ -487,7 +487,7 @@ public class MainActivity extends Activity {
             switch (state) {
                 case 56295:
                     BranchTable.setTextSize(titleView, unit, 18.0F);
-                    _u6e2u6e3u6e6u6e5._۟ۦۣۨ۟(titleView, 0xffff48 ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ);
+                    TextHelpers.setTextColor(titleView, 0xffff48 ^ DataHelpers.flag);
                     if (ActionRouter.flagL <= 0) {
                         ApiWrappers.probe();
                         key = "\u06e3\u06e3\u06e6";
@@ -496,22 +496,22 @@ public class MainActivity extends Activity {
                     state = ActionRouter.flagL / ActionRouter.flagL + 1749601;
                     continue;
                 case 1746786:
-                    _u6e4u6e7u6e1._۟ۥۣۥۦ(texts, noteView);
-                    _u6e4u6e7u6e1._۟ۥۣۥۦ(card, texts);
+                    LayoutHelpers.addView(texts, noteView);
+                    LayoutHelpers.addView(card, texts);
                     // Adding texts to card is the last step inside the card. The card itself is
                     // added to layout in case 1755592.
-                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + ApiWrappers.flagN + 1755843;
+                    state = DataHelpers.flag + ApiWrappers.flagN + 1755843;
                     continue;
                 case 1746851:
                     {
                         int padding = callDpToPx(this, 16.0F);
                         ApiBridge.setPadding(card, padding, padding, padding, padding);
-                        state = CompatUtil.flagC / _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1749730;
+                        state = CompatUtil.flagC / DataHelpers.flag + 1749730;
                         continue;
                     }
                 case 1746874:
-                    _u6e4u6e7u6e1._ۣ۟۠ۤ۟(background, callDpToPx(this, 8.0F));
-                    u6e6u6e6u6e7u6e3._۟ۡۨ۠ۤ(card, background);
+                    LayoutHelpers.setCornerRadius(background, callDpToPx(this, 8.0F));
+                    ViewHelpers.setBackground(card, background);
                     state = AppUtils.stateOf("\u06df\u06e4\u06e8");
                     continue;
                 case 1748733:
@@ -526,11 +526,11 @@ public class MainActivity extends Activity {
                     continue;
                 case 1748894:
                     {
-                        u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(noteView, note);
+                        ViewHelpers.setText(noteView, note);
                         BranchTable.setTextSize(noteView, unit, 10.0F);
                         String branchKey;
                         if (ApiWrappers.flagN / (ActionRouter.flagL % -2322) != 0) {
-                            _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 59;
+                            TextHelpers.flag = 59;
                             branchKey = "\u06e2\u06e2\u06e8";
                         } else {
                             branchKey = "\u06e8\u06e4\u06e0";
@@ -540,13 +540,13 @@ public class MainActivity extends Activity {
                     }
                 case 1749602:
                     subtitleView = new TextView(this);
-                    u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(subtitleView, subtitle);
+                    ViewHelpers.setText(subtitleView, subtitle);
                     state = ActionRouter.stateOf("\u06e1\u06e3\u06df");
                     continue;
                 case 1749641:
-                    _u6e4u6e7u6e1._۟ۥۣۥۦ(texts, subtitleView);
-                    _u6e4u6e7u6e1._۟ۥۣۥۦ(texts, detailView);
-                    if ((AppUtils.flagI ^ _u6e4u6e7u6e1._۟ۦۦۢ۟ - 5298) <= 0) {
+                    LayoutHelpers.addView(texts, subtitleView);
+                    LayoutHelpers.addView(texts, detailView);
+                    if ((AppUtils.flagI ^ LayoutHelpers.flag - 5298) <= 0) {
                         CompatUtil.flagC = 81;
                         state = AppUtils.stateOf("\u06e8\u06e4\u06e0");
                         continue;
@@ -555,31 +555,31 @@ public class MainActivity extends Activity {
                     break;
                 case 1749672:
                     texts = new LinearLayout(this);
-                    _u6dfu6e7u6e4u6e0u6e5._ۤۡ۠ۢ(texts, 1);
+                    DataHelpers.setOrientation(texts, 1);
                     if (LogUtils.probe() <= 0) {
-                        _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                        DataHelpers.probe();
                         nextKey = "\u06e8\u06df\u06e4";
                         state = ApiWrappers.stateOf(nextKey);
                         continue;
                     }
-                    state = BranchTable.flagK / _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffe537ef;
+                    state = BranchTable.flagK / TextHelpers.flag ^ 0xffe537ef;
                     continue;
                 case 1749730:
                     icon = new ImageView(this);
-                    u6e6u6e6u6e7u6e3._۟۠ۡۤۧ(icon, iconRes);
+                    ViewHelpers.setImageResource(icon, iconRes);
                     nextKey = "\u06e3\u06e5\u06e5";
                     state = ApiWrappers.stateOf(nextKey);
                     continue;
                 case 1750631:
-                    _u6e2u6e3u6e6u6e5._۟ۦۣۨ۟(subtitleView, textColor);
+                    TextHelpers.setTextColor(subtitleView, textColor);
                     detailView = new TextView(this);
-                    state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - ActionRouter.flagL ^ 0xffe54309;
+                    state = TextHelpers.flag - ActionRouter.flagL ^ 0xffe54309;
                     continue;
                 case 1750662:
                     card = new LinearLayout(this);
-                    _u6dfu6e7u6e4u6e0u6e5._ۤۡ۠ۢ(card, 0);
+                    DataHelpers.setOrientation(card, 0);
                     if ((LogUtils.flagS | CompatUtil.flagC % 272) >= 0) {
-                        _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                        DataHelpers.probe();
                         state = CompatUtil.stateOf("\u06e3\u06e2\u06e6");
                         continue;
                     }
@@ -591,64 +591,64 @@ public class MainActivity extends Activity {
                         iconParams = new LinearLayout.LayoutParams(size, size);
                         if (ApiWrappers.flagN >= 0) {
                             AppUtils.probe();
-                            state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e0\u06e6");
+                            state = TextHelpers.stateOf("\u06e8\u06e0\u06e6");
                             continue;
                         }
-                        state = ActionRouter.flagL / _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xffe5417b;
+                        state = ActionRouter.flagL / LayoutHelpers.flag ^ 0xffe5417b;
                         continue;
                     }
                 case 1751499:
-                    _u6e2u6e3u6e6u6e5._ۤۤ۟۟(background, fill);
+                    TextHelpers.setColor(background, fill);
                     ApiBridge.setStroke(background, callDpToPx(this, 1.0F), 0x1f1d5d ^ ApiBridge.flagF);
-                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ >= 0) {
+                    if (ViewHelpers.flag >= 0) {
                         state = ActionRouter.stateOf("\u06e1\u06e3\u06df");
                         continue;
                     }
                     altKey = "\u06df\u06e5\u06e0";
-                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(altKey);
+                    state = DataHelpers.stateOf(altKey);
                     continue;
                 case 1751500:
-                    _u6e2u6e3u6e6u6e5._۟ۦۣۨ۟(detailView, textColor);
+                    TextHelpers.setTextColor(detailView, textColor);
                     noteView = new TextView(this);
-                    if (BranchTable.flagK * (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % -2463) >= 0) {
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06df\u06e2\u06e5");
+                    if (BranchTable.flagK * (TextHelpers.flag % -2463) >= 0) {
+                        state = TextHelpers.stateOf("\u06df\u06e2\u06e5");
                         continue;
                     }
                     state = ApiBridge.stateOf("\u06e1\u06e8\u06e5");
                     continue;
                 case 1752702:
-                    u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(detailView, detail);
+                    ViewHelpers.setText(detailView, detail);
                     BranchTable.setTextSize(detailView, unit, 14.0F);
-                    state = ActionRouter.flagL - u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1750701;
+                    state = ActionRouter.flagL - ViewHelpers.flag + 1750701;
                     continue;
                 case 1752703:
                     {
-                        _u6e2u6e3u6e6u6e5._ۣ۠ۨۨ(card, new MainActivity$CardClickListener(this));
-                        _u6dfu6e7u6e4u6e0u6e5._۟ۢۨۤ۟(card, new View.OnLongClickListener() {
+                        TextHelpers.setOnClickListener(card, new MainActivity$CardClickListener(this));
+                        DataHelpers.setOnLongClickListener(card, new View.OnLongClickListener() {
                             {
                                 // This block is an instance initializer of the anonymous listener.
                                 // It runs once, when the listener object is created inside
                                 // addItemRow, and not on each long press. Its real path (1749762
                                 // to 1750593) never reaches the states that parse and print a number.
                                 Double number = null;
-                                int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e2\u06e5\u06e5");
+                                int state = TextHelpers.stateOf("\u06e2\u06e5\u06e5");
                                 done: while (true) {
                                     switch (state) {
                                         case 56536:
-                                            if (_u6e4u6e7u6e1._۟ۦۦۢ۟ - (AppUtils.flagI - 4169)
+                                            if (LayoutHelpers.flag - (AppUtils.flagI - 4169)
                                                     <= 0) {
                                                 AppUtils.flagI = 56;
                                                 state = ApiWrappers.stateOf("\u06e1\u06e7\u06e2");
                                                 continue;
                                             }
-                                            state = (AppUtils.flagI ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ)
+                                            state = (AppUtils.flagI ^ TextHelpers.flag)
                                                     + 1749977;
                                             continue;
                                         case 1749762:
                                             if (BranchTable.probe() <= 0) {
                                                 if (ApiBridge.flagF
-                                                        * (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ % 6615) <= 0) {}
-                                                state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e3\u06e4\u06e7");
+                                                        * (DataHelpers.flag % 6615) <= 0) {}
+                                                state = DataHelpers.stateOf("\u06e3\u06e4\u06e7");
                                                 continue;
                                             }
                                             break;
@@ -660,24 +660,24 @@ public class MainActivity extends Activity {
                                             // it, so it would propagate out of the listener's
                                             // creation and out of addItemRow.
                                             number = Double.valueOf(BranchTable.decode("d3cAooRY5CXxWmmG5k"));
-                                            state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ
+                                            state = TextHelpers.flag
                                                     + (BranchTable.flagK - 7817) >= 0
-                                                    ? _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e7\u06df")
-                                                    : AppUtils.flagI - _u6e4u6e7u6e1._۟ۦۦۢ۟
+                                                    ? LayoutHelpers.stateOf("\u06e7\u06df")
+                                                    : AppUtils.flagI - LayoutHelpers.flag
                                                     + 1751334;
                                             continue;
                                         case 1751561:
                                             System.out.println(number);
-                                            state = CompatUtil.flagC - _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1750564;
+                                            state = CompatUtil.flagC - TextHelpers.flag + 1750564;
                                             continue;
                                         case 1754501:
                                             break;
                                         default:
                                             continue;
                                     }
-                                    state = _u6e4u6e7u6e1._ۣۧۢۦ() >= 0
+                                    state = LayoutHelpers.probe() >= 0
                                             ? ActionRouter.stateOf("\u06df\u06e2\u06e0")
-                                            : AppUtils.flagI * _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ
+                                            : AppUtils.flagI * DataHelpers.flag
                                             + 1711401;
                                 }
                             }
@@ -711,15 +711,15 @@ public class MainActivity extends Activity {
                         continue;
                     }
                 case 1752708:
-                    _u6e4u6e7u6e1._ۣ۟ۤۥۤ(iconParams, 0, 0, callDpToPx(this, 16.0F), 0);
-                    _u6e4u6e7u6e1._۟ۦۣ۟ۡ(card, icon, iconParams);
+                    LayoutHelpers.setMargins(iconParams, 0, 0, callDpToPx(this, 16.0F), 0);
+                    LayoutHelpers.addView(card, icon, iconParams);
                     if (ActionRouter.flagL % (ApiBridge.flagF * -2731) <= 0) {
-                        u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 15;
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e7\u06e6\u06df");
+                        ViewHelpers.flag = 15;
+                        state = DataHelpers.stateOf("\u06e7\u06e6\u06df");
                         continue;
                     }
                     altKey = "\u06e2\u06e2\u06e8";
-                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(altKey);
+                    state = DataHelpers.stateOf(altKey);
                     continue;
                 case 1754592:
                     if (ApiWrappers.flagN * (CompatUtil.flagC - 1816) <= 0) {
@@ -727,7 +727,7 @@ public class MainActivity extends Activity {
                         state = ActionRouter.stateOf("\u06df\u06e6\u06df");
                         continue;
                     }
-                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0x1ab786;
+                    state = DataHelpers.flag - LayoutHelpers.flag ^ 0x1ab786;
                     continue;
                 case 1755341:
                     return;
@@ -737,45 +737,45 @@ public class MainActivity extends Activity {
                     state = CompatUtil.flagC + LogUtils.flagS + 1755826;
                     continue;
                 case 1755374:
-                    _u6e4u6e7u6e1._ۣۥ۟(texts,
+                    LayoutHelpers.setLayoutParams(texts,
                             new LinearLayout.LayoutParams(fill, ApiBridge.flagF ^ 0x243));
                     titleView = new TextView(this);
                     state = ActionRouter.flagL + CompatUtil.flagC + 1754818;
                     continue;
                 case 1755492:
-                    _u6e2u6e3u6e6u6e5._۟ۦۣۨ۟(noteView, textColor);
-                    _u6e4u6e7u6e1._۟ۥۣۥۦ(texts, titleView);
+                    TextHelpers.setTextColor(noteView, textColor);
+                    LayoutHelpers.addView(texts, titleView);
                     state = AppUtils.stateOf("\u06e2\u06e1\u06e8");
                     continue;
                 case 1755500:
-                    u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(titleView, title);
+                    ViewHelpers.setText(titleView, title);
                     unit = ApiWrappers.flagN ^ 0xffffffbf;
                     if (ApiWrappers.probe() >= 0) {
                         LogUtils.probe();
                         altKey = "\u06e3\u06e5\u06e5";
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(altKey);
+                        state = DataHelpers.stateOf(altKey);
                         continue;
                     }
-                    state = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ / u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 56294;
+                    state = ViewHelpers.flag / ViewHelpers.flag + 56294;
                     continue;
                 case 1755592:
-                    _u6e4u6e7u6e1._۟ۥۣۥۦ(layout, card);
+                    LayoutHelpers.addView(layout, card);
                     // The card is added to layout before its layout params are read. The cast
                     // throws ClassCastException unless those params are LinearLayout.LayoutParams.
                     // The 8 dp value is passed as the last margin argument.
-                    _u6e4u6e7u6e1._ۣ۟ۤۥۤ((LinearLayout.LayoutParams) ApiBridge.getLayoutParams(card), 0, 0, 0,
+                    LayoutHelpers.setMargins((LinearLayout.LayoutParams) ApiBridge.getLayoutParams(card), 0, 0, 0,
                             callDpToPx(this, 8.0F));
-                    if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
-                        u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 66;
+                    if (ViewHelpers.probe() >= 0) {
+                        ViewHelpers.flag = 66;
                         state = AppUtils.stateOf("\u06df\u06e4\u06e8");
                         continue;
                     }
-                    state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ * u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffe540a7;
+                    state = TextHelpers.flag * ViewHelpers.flag ^ 0xffe540a7;
                     continue;
                 case 1755593:
                     CompatUtil.setShape(background, 0);
                     fill = BranchTable.flagK ^ 0x1fe;
-                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ / (_u6e4u6e7u6e1._۟ۦۦۢ۟ + 6142) != 0) {
+                    if (ViewHelpers.flag / (LayoutHelpers.flag + 6142) != 0) {
                         state = ApiBridge.stateOf("\u06e1\u06e8\u06e5");
                         continue;
                     }
@@ -784,7 +784,7 @@ public class MainActivity extends Activity {
                 default:
                     continue;
             }
-            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(key);
+            state = ViewHelpers.stateOf(key);
         }
     }
 
@@ -802,7 +802,7 @@ public class MainActivity extends Activity {
         boolean enabled = false;
         int iconRes = 0;
         LinearLayout.LayoutParams rowParams = null;
-        int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e1\u06e4\u06e4");
+        int state = TextHelpers.stateOf("\u06e1\u06e4\u06e4");
         while (true) {
             String exitKey;
             toExit: {
@@ -816,39 +816,39 @@ public class MainActivity extends Activity {
                             switch (state) {
                                 case 56413:
                                     ActionRouter.setColorFilter(icon, 0xfff44329 ^ CompatUtil.flagC);
-                                    u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(label,
+                                    ViewHelpers.setText(label,
                                             ApiWrappers.slice(getEncodedShorts(), 103,
-                                            _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe42, 1096));
-                                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffffded3)
+                                            LayoutHelpers.flag ^ 0xfffffe42, 1096));
+                                    if (DataHelpers.flag * (ViewHelpers.flag ^ 0xffffded3)
                                             >= 0) {
-                                        _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                                        DataHelpers.probe();
                                         state = ApiWrappers.stateOf("\u06e5\u06e4\u06e3");
                                         continue;
                                     }
                                     exitKey = "\u06e3\u06e2\u06e4";
                                     break toExit;
                                 case 1746755:
-                                    _u6e2u6e3u6e6u6e5._ۤۤ۟۟(background, _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffffebec);
-                                    u6e6u6e6u6e7u6e3._۟۠ۡۤۧ(icon, iconRes);
+                                    TextHelpers.setColor(background, TextHelpers.flag ^ 0xffffebec);
+                                    ViewHelpers.setImageResource(icon, iconRes);
                                     if ((CompatUtil.flagC ^ (ApiBridge.flagF | 0x1a83)) >= 0) {
                                         BranchTable.probe();
-                                        state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e2\u06e4\u06e8");
+                                        state = LayoutHelpers.stateOf("\u06e2\u06e4\u06e8");
                                         continue;
                                     }
-                                    state = (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | BranchTable.flagK)
+                                    state = (DataHelpers.flag | BranchTable.flagK)
                                             ^ 0xffff2314;
                                     continue;
                                 case 1746788:
                                     icon = new ImageView(this);
                                     iconParams = new LinearLayout.LayoutParams(callDpToPx(this, 24.0F),
                                             callDpToPx(this, 24.0F));
-                                    if ((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ | ActionRouter.flagL - 7841) >= 0) {
+                                    if ((ViewHelpers.flag | ActionRouter.flagL - 7841) >= 0) {
                                         AppUtils.flagI = 17;
                                         state = CompatUtil.stateOf("\u06e1\u06e4\u06e4");
                                         continue;
                                     }
                                     branchKey = "\u06e5\u06e7\u06e0";
-                                    state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(branchKey);
+                                    state = ViewHelpers.stateOf(branchKey);
                                     continue;
                                 case 1746968:
                                     CompatUtil.setGravity(row, ActionRouter.flagL ^ 0x29b);
@@ -857,17 +857,17 @@ public class MainActivity extends Activity {
                                     ApiBridge.setPadding(row, callDpToPx(this, 16.0F),
                                             callDpToPx(this, 16.0F), callDpToPx(this, 16.0F),
                                             callDpToPx(this, 16.0F));
-                                    state = CompatUtil.flagC - u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0x1ac1d4;
+                                    state = CompatUtil.flagC - ViewHelpers.flag ^ 0x1ac1d4;
                                     continue;
                                 case 1747685:
-                                    state = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - LogUtils.flagS ^ 0x1aaf55;
+                                    state = ViewHelpers.flag - LogUtils.flagS ^ 0x1aaf55;
                                     continue;
                                 case 1747742:
                                     {
-                                        u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(label,
+                                        ViewHelpers.setText(label,
                                                 AppUtils.slice(getEncodedShorts(), 93,
-                                                _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe42, 1802));
-                                        _u6e2u6e3u6e6u6e5._۟ۦۣۨ۟(label, 0xd1825e ^ u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠);
+                                                LayoutHelpers.flag ^ 0xfffffe42, 1802));
+                                        TextHelpers.setTextColor(label, 0xd1825e ^ ViewHelpers.flag);
                                         String labelKey;
                                         if (ApiBridge.flagF >= 0) {
                                             LogUtils.flagS = 81;
@@ -879,28 +879,28 @@ public class MainActivity extends Activity {
                                         continue;
                                     }
                                 case 1748736:
-                                    state = ApiBridge.flagF + _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1751295;
+                                    state = ApiBridge.flagF + DataHelpers.flag + 1751295;
                                     continue;
                                 case 1748769:
                                     row = new LinearLayout(this);
-                                    _u6dfu6e7u6e4u6e0u6e5._ۤۡ۠ۢ(row, 0);
-                                    if ((ActionRouter.flagL | _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - 1070) >= 0) {
-                                        _u6e4u6e7u6e1._۟ۦۦۢ۟ = 18;
-                                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e2\u06e3\u06e3");
+                                    DataHelpers.setOrientation(row, 0);
+                                    if ((ActionRouter.flagL | TextHelpers.flag - 1070) >= 0) {
+                                        LayoutHelpers.flag = 18;
+                                        state = ViewHelpers.stateOf("\u06e2\u06e3\u06e3");
                                         continue;
                                     }
                                     state = AppUtils.flagI * BranchTable.flagK + 1638125;
                                     continue;
                                 case 1748896:
                                     ApiBridge.setTypeface(label, null, 1);
-                                    _u6e4u6e7u6e1._۟ۥۣۥۦ(row, label);
+                                    LayoutHelpers.addView(row, label);
                                     state = CompatUtil.flagC <= 0
                                             ? CompatUtil.stateOf("\u06e3\u06df\u06e0")
                                             : ApiWrappers.flagN / AppUtils.flagI + 1752612;
                                     continue;
                                 case 1749636:
                                     {
-                                        _u6dfu6e7u6e4u6e0u6e5._۟ۢۨۤ۟(row, new View.OnLongClickListener() {
+                                        DataHelpers.setOnLongClickListener(row, new View.OnLongClickListener() {
                                             {
                                                 // This is an instance initializer, so it runs when
                                                 // this listener is created inside addActionRows, not
@@ -908,13 +908,13 @@ public class MainActivity extends Activity {
                                                 // (1753663, 1755495, 1754408) never reaches the
                                                 // states that parse and print a float.
                                                 float value = 0.0F;
-                                                int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e6\u06e7\u06e0");
+                                                int state = TextHelpers.stateOf("\u06e6\u06e7\u06e0");
                                                 done: while (true) {
                                                     switch (state) {
                                                         case 1746719:
                                                             System.out.println(value);
-                                                            if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
-                                                                _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 78;
+                                                            if (TextHelpers.probe() >= 0) {
+                                                                TextHelpers.flag = 78;
                                                                 state = ApiBridge.stateOf("\u06df\u06e0\u06e1");
                                                                 continue;
                                                             }
@@ -924,7 +924,7 @@ public class MainActivity extends Activity {
                                                                     + BranchTable.flagK + 1754387;
                                                             continue;
                                                         case 1753663:
-                                                            if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                                                            if (DataHelpers.probe() <= 0) {
                                                                 state = CompatUtil.flagC
                                                                         - AppUtils.flagI + 1755094;
                                                                 continue;
@@ -933,14 +933,14 @@ public class MainActivity extends Activity {
                                                         // has no continue or break and falls through into
                                                         // this one.
                                                         case 1755495:
-                                                            if ((_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ
-                                                                    ^ _u6e4u6e7u6e1._۟ۦۦۢ۟ + 9702) <= 0) {
-                                                                _u6e4u6e7u6e1._۟ۦۦۢ۟ = 29;
+                                                            if ((TextHelpers.flag
+                                                                    ^ LayoutHelpers.flag + 9702) <= 0) {
+                                                                LayoutHelpers.flag = 29;
                                                                 state = LogUtils.stateOf("\u06e6\u06df\u06e0");
                                                                 continue;
                                                             }
                                                             state = BranchTable.flagK
-                                                                    + _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1755103;
+                                                                    + DataHelpers.flag + 1755103;
                                                             continue;
                                                         case 1754408:
                                                             break done;
@@ -949,12 +949,12 @@ public class MainActivity extends Activity {
                                                             // text that is not a number. Nothing catches it
                                                             // here, so it would end addActionRows.
                                                             value = Float.parseFloat(AppUtils.decode("D0tWRImZQ"));
-                                                            if ((_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ
+                                                            if ((DataHelpers.flag
                                                                     | ApiBridge.flagF / 3061) >= 0) {
                                                                 ApiBridge.probe();
                                                                 break;
                                                             }
-                                                            state = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠
+                                                            state = ViewHelpers.flag
                                                                     + LogUtils.flagS + 1747131;
                                                             continue;
                                                         default:
@@ -969,17 +969,17 @@ public class MainActivity extends Activity {
                                                 // Returning true consumes the long press, so the
                                                 // row's click listener is not also triggered when it
                                                 // is released.
-                                                int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e0\u06e5\u06e4");
+                                                int state = TextHelpers.stateOf("\u06e0\u06e5\u06e4");
                                                 while (true) {
                                                     switch (state) {
                                                         case 1746904:
-                                                            if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                                                            if (DataHelpers.probe() <= 0) {
                                                                 AppUtils.probe();
                                                                 state = AppUtils.stateOf("\u06e4\u06e7");
                                                                 continue;
                                                             }
                                                             state = (LogUtils.flagS
-                                                                    | u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1747843;
+                                                                    | ViewHelpers.flag) + 1747843;
                                                             continue;
                                                         case 1747839:
                                                             return true;
@@ -992,14 +992,14 @@ public class MainActivity extends Activity {
                                         // rowParams is first created in case 1749698. This case
                                         // must come after that one, or the margin call and the
                                         // addView in case 1751588 receive null.
-                                        _u6e4u6e7u6e1._ۣ۟ۤۥۤ(rowParams, 0, 0, 0, callDpToPx(this, 16.0F));
+                                        LayoutHelpers.setMargins(rowParams, 0, 0, 0, callDpToPx(this, 16.0F));
                                         if (LogUtils.flagS >= 0) {
-                                            _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 27;
+                                            DataHelpers.flag = 27;
                                             state = AppUtils.stateOf("\u06e3\u06e0");
                                             continue;
                                         }
                                         altKey = "\u06e4\u06e2\u06e2";
-                                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(altKey);
+                                        state = DataHelpers.stateOf(altKey);
                                         continue;
                                     }
                                 case 1749698:
@@ -1007,9 +1007,9 @@ public class MainActivity extends Activity {
                                         // Width and height both come from XOR with static fields.
                                         // A write to either field anywhere in the class changes
                                         // the row's size.
-                                        rowParams = new LinearLayout.LayoutParams(_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xb7,
+                                        rowParams = new LinearLayout.LayoutParams(DataHelpers.flag ^ 0xb7,
                                                 CompatUtil.flagC ^ 0xffffffe1);
-                                        _u6e2u6e3u6e6u6e5._ۣ۠ۨۨ(row, new View.OnClickListener() {
+                                        TextHelpers.setOnClickListener(row, new View.OnClickListener() {
                                             {
                                                 // This is an instance initializer, so it runs when
                                                 // the click listener is constructed, before
@@ -1027,7 +1027,7 @@ public class MainActivity extends Activity {
                                                             number = Double.parseDouble(BranchTable.decode("M21vFF7Y9eQNdBPRp7FCNN"));
                                                             if (ApiBridge.flagF >= 0) {
                                                                 ApiWrappers.flagN = 81;
-                                                                state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e8\u06df\u06e4");
+                                                                state = LayoutHelpers.stateOf("\u06e8\u06df\u06e4");
                                                                 continue;
                                                             }
                                                             state = CompatUtil.stateOf("\u06e6\u06df\u06df");
@@ -1037,13 +1037,13 @@ public class MainActivity extends Activity {
                                                         case 1751683:
                                                             if (AppUtils.probe() >= 0) {
                                                                 String nextKey;
-                                                                if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
+                                                                if (LayoutHelpers.flag >= 0) {
                                                                     LogUtils.flagS = 7;
                                                                     nextKey = "\u06e3\u06e1\u06e7";
                                                                 } else {
                                                                     nextKey = "\u06e0\u06e5\u06e8";
                                                                 }
-                                                                state = _u6e4u6e7u6e1._ۡۢ۠ۥ(nextKey);
+                                                                state = LayoutHelpers.stateOf(nextKey);
                                                                 continue;
                                                             }
                                                             break;
@@ -1052,16 +1052,16 @@ public class MainActivity extends Activity {
                                                         case 1753414:
                                                             System.out.println(number);
                                                             state = (CompatUtil.flagC
-                                                                    ^ u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1750742;
+                                                                    ^ ViewHelpers.flag) + 1750742;
                                                             continue;
                                                         case 1755341:
-                                                            state = _u6e4u6e7u6e1._۟ۦۦۢ۟
+                                                            state = LayoutHelpers.flag
                                                                     * LogUtils.flagS + 1635523;
                                                             continue;
                                                         default:
                                                             continue;
                                                     }
-                                                    state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e3\u06e1\u06e7");
+                                                    state = ViewHelpers.stateOf("\u06e3\u06e1\u06e7");
                                                 }
                                             }
 
@@ -1074,10 +1074,10 @@ public class MainActivity extends Activity {
                                                     switch (state) {
                                                         case 1755497:
                                                             state = LogUtils.flagS
-                                                                    + _u6e4u6e7u6e1._۟ۦۦۢ۟ % 2268 >= 0
+                                                                    + LayoutHelpers.flag % 2268 >= 0
                                                                     ? ApiBridge.stateOf("\u06e4\u06e1\u06e6")
                                                                     : AppUtils.flagI
-                                                                    * _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0x1a50bf;
+                                                                    * DataHelpers.flag ^ 0x1a50bf;
                                                             continue;
                                                         case 1755559:
                                                             return;
@@ -1088,7 +1088,7 @@ public class MainActivity extends Activity {
                                             }
                                         });
                                         if (LogUtils.probe() <= 0) {
-                                            u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 17;
+                                            ViewHelpers.flag = 17;
                                             state = ApiWrappers.stateOf("\u06e3\u06e2\u06e4");
                                             continue;
                                         }
@@ -1096,8 +1096,8 @@ public class MainActivity extends Activity {
                                     }
                                 case 1749729:
                                     if (enabled) {
-                                        _u6e2u6e3u6e6u6e5._ۤۤ۟۟(background, 0xffe8f5f6 ^ CompatUtil.flagC);
-                                        if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                                        TextHelpers.setColor(background, 0xffe8f5f6 ^ CompatUtil.flagC);
+                                        if (TextHelpers.probe() >= 0) {
                                             exitKey = "\u06e6\u06e0\u06e1";
                                             break toExit;
                                         }
@@ -1110,67 +1110,67 @@ public class MainActivity extends Activity {
                                 case 1750532:
                                 case 1755401:
                                     if (BranchTable.flagK >= 0) {
-                                        _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                                        TextHelpers.probe();
                                         branchKey = "\u06e7\u06e5\u06e4";
-                                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(branchKey);
+                                        state = ViewHelpers.stateOf(branchKey);
                                         continue;
                                     }
-                                    state = CompatUtil.flagC / _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0x1ab2c2;
+                                    state = CompatUtil.flagC / LayoutHelpers.flag ^ 0x1ab2c2;
                                     continue;
                                 case 1750629:
-                                    _u6e2u6e3u6e6u6e5._۟ۦۣۨ۟(label, 0xffc6282a ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ);
-                                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
-                                        _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                                    TextHelpers.setTextColor(label, 0xffc6282a ^ TextHelpers.flag);
+                                    if (LayoutHelpers.flag >= 0) {
+                                        DataHelpers.probe();
                                         state = LogUtils.stateOf("\u06e0\u06e0\u06e5");
                                         continue;
                                     }
-                                    state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e2\u06e3\u06e3");
+                                    state = ViewHelpers.stateOf("\u06e2\u06e3\u06e3");
                                     continue;
                                 case 1750785:
                                     // The 8 dp value goes to the background before the background
                                     // is applied to the row in the next call.
-                                    _u6e4u6e7u6e1._ۣ۟۠ۤ۟(background, callDpToPx(this, 8.0F));
-                                    u6e6u6e6u6e7u6e3._۟ۡۨ۠ۤ(row, background);
+                                    LayoutHelpers.setCornerRadius(background, callDpToPx(this, 8.0F));
+                                    ViewHelpers.setBackground(row, background);
                                     if (ActionRouter.probe() <= 0) {
                                         ApiBridge.probe();
                                         altKey = "\u06e7\u06e7\u06e6";
-                                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(altKey);
+                                        state = DataHelpers.stateOf(altKey);
                                         continue;
                                     }
                                     branchKey = "\u06df\u06e2\u06e7";
-                                    state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(branchKey);
+                                    state = ViewHelpers.stateOf(branchKey);
                                     continue;
                                 case 1751588:
                                     // This step adds row with rowParams, so it depends on case
                                     // 1749698 having run first.
-                                    _u6e4u6e7u6e1._۟ۦۣ۟ۡ(layout, row, rowParams);
-                                    if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
-                                        u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                                    LayoutHelpers.addView(layout, row, rowParams);
+                                    if (ViewHelpers.probe() >= 0) {
+                                        ViewHelpers.probe();
                                         state = ApiBridge.stateOf("\u06e3\u06e7\u06e5");
                                         continue;
                                     }
-                                    state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e2\u06e4\u06e8");
+                                    state = LayoutHelpers.stateOf("\u06e2\u06e4\u06e8");
                                     continue;
                                 case 1752612:
                                     // enabled and iconRes are set together here. iconRes is passed
                                     // to the icon in both case 1746755 and case 1755370, so this
                                     // case has to run before either of them.
                                     enabled = AppUtils.readFlag();
-                                    iconRes = 0x1080003 ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ;
+                                    iconRes = 0x1080003 ^ TextHelpers.flag;
                                     if (ApiBridge.flagF + ActionRouter.flagL * -6506 >= 0) {
                                         break toResume;
                                     }
                                     stepKey = "\u06e2\u06e4\u06e3";
                                     break toStep;
                                 case 1752702:
-                                    _u6e4u6e7u6e1._ۣ۟ۤۥۤ(iconParams, 0, 0, callDpToPx(this, 12.0F), 0);
-                                    _u6e4u6e7u6e1._۟ۦۣ۟ۡ(row, icon, iconParams);
+                                    LayoutHelpers.setMargins(iconParams, 0, 0, callDpToPx(this, 12.0F), 0);
+                                    LayoutHelpers.addView(row, icon, iconParams);
                                     state = BranchTable.flagK - ApiWrappers.flagN + 1755786;
                                     continue;
                                 case 1753447:
                                     background = new GradientDrawable();
                                     CompatUtil.setShape(background, 0);
-                                    if (_u6e4u6e7u6e1._ۣۧۢۦ() >= 0) {
+                                    if (LayoutHelpers.probe() >= 0) {
                                         CompatUtil.probe();
                                         state = AppUtils.stateOf("\u06df\u06e1\u06e5");
                                         continue;
@@ -1188,11 +1188,11 @@ public class MainActivity extends Activity {
                                     stepKey = "\u06e1\u06e8\u06e7";
                                     break toStep;
                                 case 1755370:
-                                    u6e6u6e6u6e7u6e3._۟۠ۡۤۧ(icon, iconRes);
+                                    ViewHelpers.setImageResource(icon, iconRes);
                                     ActionRouter.setColorFilter(icon, 0xb350ed ^ ApiWrappers.flagN);
-                                    if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
-                                        _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
-                                        state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06df\u06e2\u06e7");
+                                    if (TextHelpers.probe() >= 0) {
+                                        TextHelpers.probe();
+                                        state = LayoutHelpers.stateOf("\u06df\u06e2\u06e7");
                                         continue;
                                     }
                                     resumeKey = "\u06e0\u06e2\u06e0";
@@ -1201,7 +1201,7 @@ public class MainActivity extends Activity {
                                     continue;
                             }
                             if ((BranchTable.flagK | AppUtils.flagI % 9127) < 0) {
-                                state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - CompatUtil.flagC + 1746784;
+                                state = TextHelpers.flag - CompatUtil.flagC + 1746784;
                                 continue;
                             }
                             BranchTable.probe();
@@ -1225,12 +1225,12 @@ public class MainActivity extends Activity {
      * strokes in this class keep a pixel on low-density screens.
      */
     private int dpToPx(float dp) {
-        int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e1\u06e7");
+        int state = TextHelpers.stateOf("\u06e8\u06e1\u06e7");
         while (true) {
             switch (state) {
                 case 1755406:
                     return (int) (CompatUtil.applyDimension(1, dp,
-                            u6e6u6e6u6e7u6e3._۟ۤ۟ۧۥ(ApiBridge.getResources(this))) + 0.5F);
+                            ViewHelpers.getDisplayMetrics(ApiBridge.getResources(this))) + 0.5F);
                 case 1755491:
                     state = (AppUtils.flagI | ActionRouter.flagL) ^ 0xffe536a5;
                     continue;
@@ -1247,7 +1247,7 @@ public class MainActivity extends Activity {
         // in whatever order the state chain visits those cases. new StringBuilder(prefix) throws
         // NullPointerException if prefix is still null, so the prefix case has to run before the
         // builder case.
-        int state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e6\u06e4");
+        int state = ViewHelpers.stateOf("\u06e6\u06e4");
         String prefix = null;
         String result = null;
         PackageInfo info = null;
@@ -1275,11 +1275,11 @@ public class MainActivity extends Activity {
                                 error = caught;
                                 break toFailure;
                             }
-                            if ((BranchTable.flagK | _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffff9b0) >= 0) {
-                                _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 0;
+                            if ((BranchTable.flagK | LayoutHelpers.flag ^ 0xfffff9b0) >= 0) {
+                                TextHelpers.flag = 0;
                                 break toNext;
                             }
-                            state = (_u6e4u6e7u6e1._۟ۦۦۢ۟ | AppUtils.flagI) ^ 0xffe5416a;
+                            state = (LayoutHelpers.flag | AppUtils.flagI) ^ 0xffe5416a;
                             continue;
                         case 56510:
                             prefix = BranchTable.slice(getEncodedShorts(), 113,
@@ -1298,14 +1298,14 @@ public class MainActivity extends Activity {
                                 error = caught;
                                 break toFailure;
                             }
-                            if ((CompatUtil.flagC ^ (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0x1ab4)) >= 0) {
+                            if ((CompatUtil.flagC ^ (ViewHelpers.flag ^ 0x1ab4)) >= 0) {
                                 state = LogUtils.stateOf("\u06e8\u06e0\u06e1");
                                 continue;
                             }
-                            state = 57388 + _u6e4u6e7u6e1._۟ۦۦۢ۟ * _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ;
+                            state = 57388 + LayoutHelpers.flag * TextHelpers.flag;
                             continue;
                         case 1748857:
-                            state = _u6e4u6e7u6e1._ۡۢ۠ۥ(BranchTable.flagK >= 0 ? "\u06e6\u06e3\u06df"
+                            state = LayoutHelpers.stateOf(BranchTable.flagK >= 0 ? "\u06e6\u06e3\u06df"
                                     : "\u06e3\u06e3\u06e2");
                             continue;
                         case 1750658:
@@ -1314,9 +1314,9 @@ public class MainActivity extends Activity {
                                 // NameNotFoundException. The package name passed is read from the
                                 // table at 126, not taken from this app. On failure the method
                                 // skips every later step and returns the fallback below.
-                                info = AppUtils.getPackageInfo(_u6e4u6e7u6e1._ۧۢۨۦ(this),
+                                info = AppUtils.getPackageInfo(LayoutHelpers.getPackageManager(this),
                                         BranchTable.slice(getEncodedShorts(), 126,
-                                        _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xe, 2306), 0);
+                                        TextHelpers.flag ^ 0xe, 2306), 0);
                             } catch (PackageManager.NameNotFoundException caught) {
                                 error = caught;
                                 break toFailure;
@@ -1339,7 +1339,7 @@ public class MainActivity extends Activity {
                             }
                             if (ActionRouter.flagL <= 0) {
                                 AppUtils.probe();
-                                state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e4\u06e8");
+                                state = TextHelpers.stateOf("\u06e4\u06e4\u06e8");
                                 continue;
                             }
                             state = (BranchTable.flagK | LogUtils.flagS) + 1755881;
@@ -1347,8 +1347,8 @@ public class MainActivity extends Activity {
                         case 1751656:
                             {
                                 String branchKey;
-                                if (_u6e4u6e7u6e1._ۣۧۢۦ() >= 0) {
-                                    _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                                if (LayoutHelpers.probe() >= 0) {
+                                    TextHelpers.probe();
                                     branchKey = "\u06df\u06e6\u06e7";
                                 } else {
                                     branchKey = "\u06e6\u06e4";
@@ -1416,18 +1416,18 @@ public class MainActivity extends Activity {
                                 break toFailure;
                             }
                             state = LogUtils.flagS >= 0 ? ApiBridge.stateOf("\u06e8\u06e8\u06e2")
-                                    : u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + ApiBridge.flagF + 1755201;
+                                    : ViewHelpers.flag + ApiBridge.flagF + 1755201;
                             continue;
                         case 1755562:
                             {
                                 String branchKey;
-                                if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
-                                    _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 31;
+                                if (LayoutHelpers.flag >= 0) {
+                                    TextHelpers.flag = 31;
                                     branchKey = "\u06e1\u06e2\u06e8";
                                 } else {
                                     branchKey = "\u06e7\u06e0";
                                 }
-                                state = _u6e4u6e7u6e1._ۡۢ۠ۥ(branchKey);
+                                state = LayoutHelpers.stateOf(branchKey);
                                 continue;
                             }
                         case 1755618:
@@ -1441,23 +1441,23 @@ public class MainActivity extends Activity {
                                 error = caught;
                                 break toFailure;
                             }
-                            if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ <= 0) {
+                            if (TextHelpers.flag <= 0) {
                                 BranchTable.flagK = 36;
-                                state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e1\u06e7\u06df");
+                                state = DataHelpers.stateOf("\u06e1\u06e7\u06df");
                                 continue;
                             }
-                            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e8\u06e0\u06e1");
+                            state = ViewHelpers.stateOf("\u06e8\u06e0\u06e1");
                             continue;
                         default:
                             continue;
                     }
-                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(nextKey);
+                    state = DataHelpers.stateOf(nextKey);
                     continue;
                 }
                 // All catch clauses in this method break to here. A missing package or any other
                 // NameNotFoundException therefore returns this fixed text, and whatever the
                 // builder already holds is dropped.
-                result = CompatUtil.slice(getEncodedShorts(), 147, _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0x1b, 2441);
+                result = CompatUtil.slice(getEncodedShorts(), 147, TextHelpers.flag ^ 0x1b, 2441);
                 return result;
             }
             // This line is reached only through break toNext, after the package lookup or the
@@ -1472,7 +1472,7 @@ public class MainActivity extends Activity {
         // NameNotFoundException, the text at 172 is used instead. A path that returns through case
         // 1752642 without passing case 1752462 returns null.
         String result = null;
-        int state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e1\u06e3\u06e3");
+        int state = ViewHelpers.stateOf("\u06e1\u06e3\u06e3");
         while (true) {
             switch (state) {
                 case 56291:
@@ -1481,15 +1481,15 @@ public class MainActivity extends Activity {
                         state = BranchTable.stateOf("\u06e5\u06e1\u06e5");
                         continue;
                     }
-                    state = _u6e4u6e7u6e1._۟ۦۦۢ۟ % CompatUtil.flagC ^ 0xffe541b8;
+                    state = LayoutHelpers.flag % CompatUtil.flagC ^ 0xffe541b8;
                     continue;
                 case 1748737:
                     state = CompatUtil.flagC % ApiBridge.flagF ^ 0x1abd91;
                     continue;
                 case 1750688:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
-                        _u6e4u6e7u6e1._ۣۧۢۦ();
-                        state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e5\u06e7\u06e4");
+                    if (DataHelpers.flag >= 0) {
+                        LayoutHelpers.probe();
+                        state = LayoutHelpers.stateOf("\u06e5\u06e7\u06e4");
                         continue;
                     }
                     state = ApiWrappers.flagN * ApiBridge.flagF ^ 0x1a3888;
@@ -1497,12 +1497,12 @@ public class MainActivity extends Activity {
                 case 1752462:
                     {
                         try {
-                            result = ApiBridge.versionNameOf(AppUtils.getPackageInfo(_u6e4u6e7u6e1._ۧۢۨۦ(this),
+                            result = ApiBridge.versionNameOf(AppUtils.getPackageInfo(LayoutHelpers.getPackageManager(this),
                                     ApiBridge.getPackageName(this), 0));
                         } catch (PackageManager.NameNotFoundException e) {
                             // The break leaves the switch for the return directly, so the fallback
                             // text is returned without any further state step.
-                            result = ApiBridge.slice(getEncodedShorts(), 172, _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe4b,
+                            result = ApiBridge.slice(getEncodedShorts(), 172, LayoutHelpers.flag ^ 0xfffffe4b,
                                     3254);
                             break;
                         }
@@ -1519,7 +1519,7 @@ public class MainActivity extends Activity {
                 case 1752642:
                     break;
                 case 1754413:
-                    state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0x1abc34;
+                    state = TextHelpers.flag - LayoutHelpers.flag ^ 0x1abc34;
                     continue;
                 default:
                     continue;
@@ -1547,8 +1547,8 @@ public class MainActivity extends Activity {
             String nextKey;
             switch (state) {
                 case 56574:
-                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ * (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * 86) <= 0) {
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e1\u06e2");
+                    if (LayoutHelpers.flag * (ViewHelpers.flag * 86) <= 0) {
+                        state = TextHelpers.stateOf("\u06e8\u06e1\u06e2");
                         result = null;
                         continue;
                     }
@@ -1559,7 +1559,7 @@ public class MainActivity extends Activity {
                     state = CompatUtil.flagC * ActionRouter.flagL + 36393;
                     continue;
                 case 1748830:
-                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * (ApiWrappers.flagN % -8762) <= 0) {
+                    if (ViewHelpers.flag * (ApiWrappers.flagN % -8762) <= 0) {
                         ApiWrappers.flagN = 98;
                         nextKey = "\u06e5\u06e6\u06e6";
                         break;
@@ -1570,26 +1570,26 @@ public class MainActivity extends Activity {
                     return result;
                 case 1749605:
                 case 1749666:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                    if (DataHelpers.flag >= 0) {
                         LogUtils.flagS = 38;
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e1\u06e0\u06e0");
+                        state = DataHelpers.stateOf("\u06e1\u06e0\u06e0");
                         continue;
                     }
                     state = CompatUtil.flagC + ActionRouter.flagL + 1748922;
                     continue;
                 case 1752677:
-                    if ((_u6e4u6e7u6e1._۟ۦۦۢ۟ | u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ / 7050) >= 0) {
+                    if ((LayoutHelpers.flag | ViewHelpers.flag / 7050) >= 0) {
                         LogUtils.probe();
                         state = ApiWrappers.stateOf("\u06e1\u06e3\u06e4");
                         continue;
                     }
-                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + ApiBridge.flagF + 1755422;
+                    state = DataHelpers.flag + ApiBridge.flagF + 1755422;
                     continue;
                 case 1753484:
                     // The cast throws ClassCastException unless activity is a MainActivity, and a
                     // null activity throws NullPointerException here.
                     value = ((MainActivity) activity).getVersionCode();
-                    if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0x452) != 0) {
+                    if (TextHelpers.flag / (DataHelpers.flag ^ 0x452) != 0) {
                         AppUtils.probe();
                         state = ActionRouter.stateOf("\u06df\u06e6\u06e6");
                         continue;
@@ -1607,7 +1607,7 @@ public class MainActivity extends Activity {
                             state = CompatUtil.stateOf("\u06e2\u06e0\u06e3");
                             continue;
                         }
-                        state = BranchTable.flagK / _u6e4u6e7u6e1._۟ۦۦۢ۟ + 1753483;
+                        state = BranchTable.flagK / LayoutHelpers.flag + 1753483;
                         continue;
                     }
                 // When probe() in case 1754659 is above zero, that case has no continue and falls
@@ -1621,13 +1621,13 @@ public class MainActivity extends Activity {
                         } else {
                             branchKey = "\u06df\u06e6\u06e6";
                         }
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(branchKey);
+                        state = DataHelpers.stateOf(branchKey);
                         continue;
                     }
                 default:
                     continue;
             }
-            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(nextKey);
+            state = DataHelpers.stateOf(nextKey);
         }
     }
 
@@ -1645,7 +1645,7 @@ public class MainActivity extends Activity {
                 case 56327:
                     if (CompatUtil.probe() <= 0) {
                         if (ApiWrappers.flagN + (ActionRouter.flagL + 9397) <= 0) {
-                            _u6e4u6e7u6e1._۟ۦۦۢ۟ = 8;
+                            LayoutHelpers.flag = 8;
                             state = AppUtils.stateOf("\u06e3\u06e6\u06e7");
                             continue;
                         }
@@ -1662,7 +1662,7 @@ public class MainActivity extends Activity {
                         state = ApiWrappers.stateOf("\u06e8\u06e1");
                         continue;
                     }
-                    state = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | ApiBridge.flagF) + 1752289;
+                    state = (TextHelpers.flag | ApiBridge.flagF) + 1752289;
                     continue;
                 case 1747717:
                     System.out.println(number);
@@ -1671,15 +1671,15 @@ public class MainActivity extends Activity {
                         state = CompatUtil.stateOf("\u06df\u06e2\u06e4");
                         continue;
                     }
-                    state = (ActionRouter.flagL ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) + 1751173;
+                    state = (ActionRouter.flagL ^ DataHelpers.flag) + 1751173;
                     continue;
                 case 1747873:
                     state = CompatUtil.stateOf("\u06e0\u06e7");
                     continue;
                 case 1749824:
                 case 1751712:
-                    state = (CompatUtil.flagC ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 5838) <= 0
-                            ? _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e6")
+                    state = (CompatUtil.flagC ^ DataHelpers.flag + 5838) <= 0
+                            ? TextHelpers.stateOf("\u06e8\u06e6")
                             : ApiBridge.stateOf("\u06e3\u06e8\u06e2");
                     continue;
                 case 1750600:
@@ -1687,13 +1687,13 @@ public class MainActivity extends Activity {
                 case 1750756:
                     // Long.valueOf throws NumberFormatException on text that is not a whole
                     // number, and nothing here catches it.
-                    number = Long.valueOf(_u6e4u6e7u6e1._ۣ۟ۡۨۤ("dHNAv2JE6Qd9Opk1NLPom"));
-                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - ActionRouter.flagL + 1748552;
+                    number = Long.valueOf(LayoutHelpers.decodeText("dHNAv2JE6Qd9Opk1NLPom"));
+                    state = DataHelpers.flag - ActionRouter.flagL + 1748552;
                     continue;
                 case 1750813:
-                    if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
-                        if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
-                            _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 74;
+                    if (ViewHelpers.probe() >= 0) {
+                        if (DataHelpers.probe() <= 0) {
+                            DataHelpers.flag = 74;
                             nextKey = "\u06e4\u06e2\u06e4";
                             state = AppUtils.stateOf(nextKey);
                             continue;
@@ -1705,23 +1705,23 @@ public class MainActivity extends Activity {
                 // When the outer check in case 1750813 fails, that case falls through into this
                 // one.
                 case 1751590:
-                    state = (BranchTable.flagK ^ u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1750235;
+                    state = (BranchTable.flagK ^ ViewHelpers.flag) + 1750235;
                     continue;
                 // The next case casts activity to MainActivity and layout to LinearLayout before
                 // calling buildMenu.
                 case 1752701:
                     ((MainActivity) activity).buildMenu((LinearLayout) layout);
-                    if ((AppUtils.flagI | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ % -1787) >= 0) {
+                    if ((AppUtils.flagI | DataHelpers.flag % -1787) >= 0) {
                         ApiWrappers.probe();
                         state = CompatUtil.stateOf("\u06e5\u06e7\u06df");
                         continue;
                     }
-                    state = ApiWrappers.flagN % u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1750880;
+                    state = ApiWrappers.flagN % ViewHelpers.flag + 1750880;
                     continue;
                 default:
                     continue;
             }
-            state = ActionRouter.flagL - _u6e4u6e7u6e1._۟ۦۦۢ۟ + 1745694;
+            state = ActionRouter.flagL - LayoutHelpers.flag + 1745694;
         }
     }
 
@@ -1730,7 +1730,7 @@ public class MainActivity extends Activity {
      * returns 0 instead.
      */
     public static int callDpToPx(Object activity, float dp) {
-        int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e0\u06e2\u06e0");
+        int state = TextHelpers.stateOf("\u06e0\u06e2\u06e0");
         int px = 0;
         int result = 0;
         while (true) {
@@ -1744,12 +1744,12 @@ public class MainActivity extends Activity {
                     {
                         String branchKey;
                         if (ApiWrappers.flagN >= 0) {
-                            _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                            DataHelpers.probe();
                             branchKey = "\u06e7\u06e2\u06e0";
                         } else {
                             branchKey = "\u06e0\u06e2\u06e0";
                         }
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(branchKey);
+                        state = DataHelpers.stateOf(branchKey);
                         continue;
                     }
                 case 1746754:
@@ -1758,7 +1758,7 @@ public class MainActivity extends Activity {
                     continue;
                 case 1747742:
                     if (AppUtils.probe() <= 0) {
-                        if (_u6e4u6e7u6e1._۟ۦۦۢ۟ * (LogUtils.flagS | 0x245b) <= 0) {
+                        if (LayoutHelpers.flag * (LogUtils.flagS | 0x245b) <= 0) {
                             state = BranchTable.stateOf("\u06e0\u06e4\u06e4");
                             continue;
                         }
@@ -1766,14 +1766,14 @@ public class MainActivity extends Activity {
                         continue;
                     }
                     state = ApiWrappers.flagN >= 0 ? CompatUtil.stateOf("\u06e2\u06e8\u06e2")
-                            : CompatUtil.flagC / u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1747808;
+                            : CompatUtil.flagC / ViewHelpers.flag + 1747808;
                     continue;
                 case 1747808:
-                    if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % (_u6e4u6e7u6e1._۟ۦۦۢ۟ * -7092) <= 0) {
+                    if (TextHelpers.flag % (LayoutHelpers.flag * -7092) <= 0) {
                         ActionRouter.flagL = 19;
                         break;
                     }
-                    state = (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | ApiBridge.flagF) + 56419;
+                    state = (DataHelpers.flag | ApiBridge.flagF) + 56419;
                     continue;
                 case 1752484:
                     state = ApiBridge.flagF % AppUtils.flagI + 1753824;
@@ -1783,12 +1783,12 @@ public class MainActivity extends Activity {
                     return result;
                 case 1754566:
                     state = ApiWrappers.flagN >= 0 ? CompatUtil.stateOf("\u06e2\u06e8\u06e2")
-                            : CompatUtil.flagC / u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1747808;
+                            : CompatUtil.flagC / ViewHelpers.flag + 1747808;
                     continue;
                 case 1754627:
                     // The cast throws ClassCastException unless activity is a MainActivity.
                     px = ((MainActivity) activity).dpToPx(dp);
-                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 3953) >= 0) {
+                    if (ViewHelpers.flag * (TextHelpers.flag + 3953) >= 0) {
                         nextKey = "\u06df\u06e1\u06e4";
                         state = BranchTable.stateOf(nextKey);
                         continue;
@@ -1796,7 +1796,7 @@ public class MainActivity extends Activity {
                     state = (CompatUtil.flagC | ApiWrappers.flagN) ^ 0xffe5421b;
                     continue;
                 case 1755553:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ / (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * 9198) != 0) {
+                    if (DataHelpers.flag / (DataHelpers.flag * 9198) != 0) {
                         ApiBridge.probe();
                         state = CompatUtil.stateOf("\u06e7\u06e7\u06e3");
                         continue;
@@ -1822,33 +1822,33 @@ public class MainActivity extends Activity {
             switch (state) {
                 case 56416:
                 case 1754659:
-                    state = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | ApiBridge.flagF) + 1753031;
+                    state = (TextHelpers.flag | ApiBridge.flagF) + 1753031;
                     continue;
                 case 56448:
-                    if ((CompatUtil.flagC ^ u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ / -2181) <= 0) {
+                    if ((CompatUtil.flagC ^ ViewHelpers.flag / -2181) <= 0) {
                         LogUtils.flagS = 78;
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06e4");
+                        state = ViewHelpers.stateOf("\u06e4\u06e4");
                         continue;
                     }
                     state = (AppUtils.flagI ^ ActionRouter.flagL) + 57024;
                     continue;
                 case 56509:
-                    if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() <= 0) {
-                        state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e4\u06e5\u06e1");
+                    if (TextHelpers.probe() <= 0) {
+                        state = LayoutHelpers.stateOf("\u06e4\u06e5\u06e1");
                         continue;
                     }
                     break;
                 case 1751680:
                     ((MainActivity) activity).addItemRow((LinearLayout) layout, (String) title, (String) subtitle,
                             (String) detail, (String) note, iconRes);
-                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e5\u06df\u06e0");
+                    state = DataHelpers.stateOf("\u06e5\u06df\u06e0");
                     continue;
                 case 1752454:
                     return;
                 case 1753634:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ / (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - 5007) != 0) {
-                        _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06e4\u06e3");
+                    if (DataHelpers.flag / (ViewHelpers.flag - 5007) != 0) {
+                        DataHelpers.probe();
+                        state = ViewHelpers.stateOf("\u06e0\u06e4\u06e3");
                         continue;
                     }
                     state = AppUtils.flagI - CompatUtil.flagC + 56753;
@@ -1860,7 +1860,7 @@ public class MainActivity extends Activity {
             }
             state = (ApiWrappers.flagN ^ CompatUtil.flagC / 1995) >= 0
                     ? ActionRouter.stateOf("\u06e1\u06e4\u06e0")
-                    : (ApiWrappers.flagN ^ _u6e4u6e7u6e1._۟ۦۦۢ۟) + 55947;
+                    : (ApiWrappers.flagN ^ LayoutHelpers.flag) + 55947;
         }
     }
 
@@ -1869,7 +1869,7 @@ public class MainActivity extends Activity {
      * reached without passing 1752548 gives null.
      */
     public static String callGetVersionName(Object activity) {
-        int state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06df\u06e3\u06e1");
+        int state = DataHelpers.stateOf("\u06df\u06e3\u06e1");
         String value = null;
         String result = null;
         while (true) {
@@ -1881,7 +1881,7 @@ public class MainActivity extends Activity {
                     case 1746813:
                         if (ApiBridge.probe() > 0) {
                             branchKey = "\u06e1\u06e0\u06e6";
-                            state = _u6e4u6e7u6e1._ۡۢ۠ۥ(branchKey);
+                            state = LayoutHelpers.stateOf(branchKey);
                             continue;
                         }
                         break;
@@ -1890,7 +1890,7 @@ public class MainActivity extends Activity {
                         value = ((MainActivity) activity).getVersionName();
                         if (BranchTable.flagK >= 0) {
                             branchKey = "\u06df\u06e3\u06e1";
-                            state = _u6e4u6e7u6e1._ۡۢ۠ۥ(branchKey);
+                            state = LayoutHelpers.stateOf(branchKey);
                             continue;
                         }
                         altKey = "\u06e5\u06e2\u06e1";
@@ -1899,15 +1899,15 @@ public class MainActivity extends Activity {
                     case 1748739:
                         break;
                     case 1748765:
-                        if ((LogUtils.flagS | u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * 8046) >= 0) {
-                            _u6e4u6e7u6e1._۟ۦۦۢ۟ = 92;
-                            state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e1\u06e3\u06e5");
+                        if ((LogUtils.flagS | ViewHelpers.flag * 8046) >= 0) {
+                            LayoutHelpers.flag = 92;
+                            state = TextHelpers.stateOf("\u06e1\u06e3\u06e5");
                             continue;
                         }
                         state = ApiBridge.flagF + ApiWrappers.flagN + 1750403;
                         continue;
                     case 1749757:
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ((CompatUtil.flagC
+                        state = TextHelpers.stateOf((CompatUtil.flagC
                                 ^ BranchTable.flagK - 6160) >= 0 ? "\u06e2\u06e5\u06e0"
                                 : "\u06e7\u06e5\u06e6");
                         result = null;
@@ -1919,7 +1919,7 @@ public class MainActivity extends Activity {
                     case 1750624:
                         return result;
                     case 1752548:
-                        if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ % (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffffe72a) >= 0) {
+                        if (ViewHelpers.flag % (TextHelpers.flag ^ 0xffffe72a) >= 0) {
                             state = CompatUtil.stateOf("\u06e1\u06e0\u06e6");
                             result = value;
                             continue;
@@ -1929,29 +1929,29 @@ public class MainActivity extends Activity {
                         break toExit;
                     case 1754564:
                         if (BranchTable.probe() <= 0) {
-                            u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                            ViewHelpers.probe();
                             altKey = "\u06e2\u06e6\u06df";
                             state = BranchTable.stateOf(altKey);
                             continue;
                         }
-                        state = (BranchTable.flagK ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ) + 1747322;
+                        state = (BranchTable.flagK ^ TextHelpers.flag) + 1747322;
                         continue;
                     case 1754568:
                         if (ApiWrappers.probe() >= 0) {
-                            _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                            TextHelpers.probe();
                             state = ApiWrappers.stateOf("\u06e3\u06e2\u06df");
                             continue;
                         }
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e2\u06e7\u06e0");
+                        state = DataHelpers.stateOf("\u06e2\u06e7\u06e0");
                         continue;
                     default:
                         continue;
                 }
-                if (CompatUtil.flagC - _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / -6468 > 0) {
+                if (CompatUtil.flagC - TextHelpers.flag / -6468 > 0) {
                     state = BranchTable.stateOf("\u06e1\u06e4\u06e0");
                     continue;
                 }
-                _u6e4u6e7u6e1._۟ۦۦۢ۟ = 84;
+                LayoutHelpers.flag = 84;
                 exitKey = "\u06e6\u06e4\u06e1";
             }
             state = ApiWrappers.stateOf(exitKey);
@@ -1970,7 +1970,7 @@ public class MainActivity extends Activity {
                     break;
                 case 1747710:
                 case 1754411:
-                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + ApiBridge.flagF + 1748537;
+                    state = DataHelpers.flag + ApiBridge.flagF + 1748537;
                     continue;
                 case 1747774:
                     return;
@@ -1983,29 +1983,29 @@ public class MainActivity extends Activity {
                         } else {
                             nextKey = "\u06e7\u06e0\u06e4";
                         }
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+                        state = TextHelpers.stateOf(nextKey);
                         continue;
                     }
                 case 1751684:
                     if (AppUtils.probe() < 0) {
-                        if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {}
+                        if (LayoutHelpers.flag >= 0) {}
                         state = BranchTable.stateOf("\u06e7\u06e5\u06e3");
                         continue;
                     }
                     break;
                 case 1753697:
-                    state = _u6e4u6e7u6e1._۟ۦۦۢ۟ + _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xffe54614;
+                    state = LayoutHelpers.flag + LayoutHelpers.flag ^ 0xffe54614;
                     continue;
                 case 1754565:
                     ((MainActivity) activity).addActionRows((LinearLayout) layout);
-                    state = BranchTable.stateOf(u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠
+                    state = BranchTable.stateOf(ViewHelpers.flag
                             % (AppUtils.flagI - 1593) >= 0 ? "\u06e6\u06e8\u06e3"
                             : "\u06e0\u06e3\u06e1");
                     continue;
                 default:
                     continue;
             }
-            state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + (BranchTable.flagK | 0x202d) >= 0
+            state = TextHelpers.flag + (BranchTable.flagK | 0x202d) >= 0
                     ? BranchTable.stateOf("\u06df\u06e6\u06e1")
                     : ApiWrappers.flagN / ApiWrappers.flagN + 1751682;
         }
@@ -2017,7 +2017,7 @@ public class MainActivity extends Activity {
      * reads. A caller reached through case 1753541 gets null.
      */
     public static short[] getEncodedShorts() {
-        int state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e4\u06df");
+        int state = LayoutHelpers.stateOf("\u06e4\u06df");
         short[] source = null;
         short[] result = null;
         while (true) {
@@ -2025,12 +2025,12 @@ public class MainActivity extends Activity {
             String altKey;
             switch (state) {
                 case 56416:
-                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
-                        _u6e4u6e7u6e1._ۣۧۢۦ();
+                    if (LayoutHelpers.flag >= 0) {
+                        LayoutHelpers.probe();
                         nextKey = "\u06e4\u06e7\u06df";
                         break;
                     }
-                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e4\u06df");
+                    state = DataHelpers.stateOf("\u06e4\u06df");
                     continue;
                 case 56443:
                     if (CompatUtil.probe() < 0) {
@@ -2042,7 +2042,7 @@ public class MainActivity extends Activity {
                         state = ApiBridge.flagF * ApiWrappers.flagN ^ 0x1a5641;
                         continue;
                     }
-                    state = (BranchTable.flagK | _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ) + 1752071;
+                    state = (BranchTable.flagK | TextHelpers.flag) + 1752071;
                     continue;
                 case 1746843:
                     if (BranchTable.probe() <= 0) {
@@ -2056,8 +2056,8 @@ public class MainActivity extends Activity {
                     result = source;
                     continue;
                 case 1746906:
-                    if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
-                        u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                    if (TextHelpers.probe() >= 0) {
+                        ViewHelpers.probe();
                         state = AppUtils.stateOf("\u06df\u06e6\u06e1");
                         continue;
                     }
@@ -2069,10 +2069,10 @@ public class MainActivity extends Activity {
                     nextKey = "\u06e8\u06e1\u06e5";
                     break;
                 case 1751562:
-                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e6\u06e3\u06e2");
+                    state = DataHelpers.stateOf("\u06e6\u06e3\u06e2");
                     continue;
                 case 1753541:
-                    if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ <= 0) {
+                    if (TextHelpers.flag <= 0) {
                         state = AppUtils.stateOf("\u06df\u06e4\u06e0");
                         result = null;
                         continue;
@@ -2083,7 +2083,7 @@ public class MainActivity extends Activity {
                 case 1753544:
                     // This assigns the reference to the static table, not a copy of its contents.
                     source = encodedShorts;
-                    if (CompatUtil.flagC + (_u6e4u6e7u6e1._۟ۦۦۢ۟ | 0xfffffa65) >= 0) {
+                    if (CompatUtil.flagC + (LayoutHelpers.flag | 0xfffffa65) >= 0) {
                         LogUtils.probe();
                         state = LogUtils.stateOf("\u06e2\u06e5\u06e0");
                         continue;
@@ -2091,7 +2091,7 @@ public class MainActivity extends Activity {
                     nextKey = "\u06df\u06e4\u06e0";
                     break;
                 case 1754378:
-                    state = (BranchTable.flagK | _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ) + 1752071;
+                    state = (BranchTable.flagK | TextHelpers.flag) + 1752071;
                     continue;
                 case 1755404:
                     return result;
@@ -2110,7 +2110,7 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         int iconRes = 0;
-        int state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e6\u06e0\u06e7");
+        int state = DataHelpers.stateOf("\u06e6\u06e0\u06e7");
         String subtitle = null;
         StringBuilder builder = null;
         LinearLayout layout = null;
@@ -2125,9 +2125,9 @@ public class MainActivity extends Activity {
                     // subtitle, detail, note and iconRes must already be set by their own cases
                     // when this runs. Otherwise null or 0 reaches addItemRow.
                     callAddItemRow(this, layout,
-                            CompatUtil.slice(getEncodedShorts(), 217, _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe41, 1083),
+                            CompatUtil.slice(getEncodedShorts(), 217, LayoutHelpers.flag ^ 0xfffffe41, 1083),
                             subtitle, detail, note, iconRes);
-                    if (_u6e4u6e7u6e1._ۣۧۢۦ() >= 0) {
+                    if (LayoutHelpers.probe() >= 0) {
                         branchKey = "\u06e5\u06e7\u06e6";
                         state = CompatUtil.stateOf(branchKey);
                         continue;
@@ -2142,7 +2142,7 @@ public class MainActivity extends Activity {
                 case 1747867:
                     {
                         String jumpKey;
-                        if (AppUtils.flagI % (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 9979) >= 0) {
+                        if (AppUtils.flagI % (TextHelpers.flag + 9979) >= 0) {
                             CompatUtil.flagC = 54;
                             jumpKey = "\u06e6\u06e2\u06e7";
                         } else {
@@ -2158,7 +2158,7 @@ public class MainActivity extends Activity {
                             ApiWrappers.flagN ^ 0xffffffb1, 2219));
                     if (ActionRouter.flagL <= 0) {
                         AppUtils.flagI = 31;
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06df\u06e6\u06e8");
+                        state = ViewHelpers.stateOf("\u06df\u06e6\u06e8");
                         continue;
                     }
                     nextKey = "\u06e3\u06e7\u06e2";
@@ -2167,7 +2167,7 @@ public class MainActivity extends Activity {
                 case 1748674:
                     callBuildMenu(this, layout);
                     if (ApiBridge.probe() <= 0) {
-                        _u6e4u6e7u6e1._ۣۧۢۦ();
+                        LayoutHelpers.probe();
                         state = LogUtils.stateOf("\u06e0\u06e7\u06e2");
                         continue;
                     }
@@ -2186,7 +2186,7 @@ public class MainActivity extends Activity {
                         // callGetVersionCode can return null on some paths, so the appended text
                         // depends on which path it took.
                         CompatUtil.append(builder, callGetVersionCode(this));
-                        if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ >= 0) {
+                        if (ViewHelpers.flag >= 0) {
                             CompatUtil.flagC = 44;
                             nextKey = "\u06e7\u06e4\u06e2";
                             state = ApiWrappers.stateOf(nextKey);
@@ -2214,7 +2214,7 @@ public class MainActivity extends Activity {
                     // taken.
                     subtitle = callGetVersionName(this);
                     if (ApiWrappers.flagN / (ActionRouter.flagL + 5659) != 0) {
-                        _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ();
+                        DataHelpers.probe();
                         altKey = "\u06e1\u06e1\u06e2";
                         break;
                     }
@@ -2225,33 +2225,33 @@ public class MainActivity extends Activity {
                     // separately and does not use this one.
                     iconRes = BranchTable.iconId();
                     if (ActionRouter.probe() <= 0) {
-                        _u6e4u6e7u6e1._ۣۧۢۦ();
+                        LayoutHelpers.probe();
                         state = AppUtils.stateOf("\u06e5\u06e0\u06e6");
                         continue;
                     }
-                    state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06df\u06e6\u06e8");
+                    state = ViewHelpers.stateOf("\u06df\u06e6\u06e8");
                     continue;
                 case 1753453:
                     // Activity requires super.onCreate to be called; without it Android throws
                     // SuperNotCalledException.
                     super.onCreate(bundle);
-                    if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
+                    if (ViewHelpers.probe() >= 0) {
                         CompatUtil.flagC = 89;
                         state = BranchTable.stateOf("\u06e6\u06e0\u06e7");
                         continue;
                     }
-                    state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e1\u06e8\u06e8");
+                    state = ViewHelpers.stateOf("\u06e1\u06e8\u06e8");
                     continue;
                 case 1753600:
                     // The cast throws ClassCastException if the found view is not a LinearLayout.
                     // Every later call adds views to this layout, so this case must run before the
                     // menu, card and action-row cases.
-                    layout = (LinearLayout) _u6e2u6e3u6e6u6e5._۠ۢۦۤ(this, _u6dfu6e7u6e4u6e0u6e5._۟ۥۢۡۤ());
+                    layout = (LinearLayout) TextHelpers.findViewById(this, DataHelpers.contentId());
                     state = 1763553 + LogUtils.flagS * CompatUtil.flagC;
                     continue;
                 case 1754533:
                     detail = AppUtils.asString(builder);
-                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
+                    if (LayoutHelpers.flag >= 0) {
                         state = ApiBridge.stateOf("\u06e8\u06e0\u06e1");
                         continue;
                     }
@@ -2259,17 +2259,17 @@ public class MainActivity extends Activity {
                     break;
                 case 1755369:
                     callAddActionRows(this, layout);
-                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ * (ApiWrappers.flagN | 0x253f) <= 0) {
+                    if (LayoutHelpers.flag * (ApiWrappers.flagN | 0x253f) <= 0) {
                         ApiWrappers.flagN = 36;
                         state = ActionRouter.stateOf("\u06df\u06e7\u06e4");
                         continue;
                     }
-                    state = AppUtils.flagI % _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xffe54280;
+                    state = AppUtils.flagI % LayoutHelpers.flag ^ 0xffe54280;
                     continue;
                 default:
                     continue;
             }
-            state = _u6e4u6e7u6e1._ۡۢ۠ۥ(altKey);
+            state = LayoutHelpers.stateOf(altKey);
         }
     }
 }

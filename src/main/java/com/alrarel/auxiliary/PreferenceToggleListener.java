@@ -3,7 +3,7 @@ package com.alrarel.auxiliary;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.ViewHelpers;
 
 /**
  * Stores a toggle's checked state as a boolean under one fixed key on every change.
@@ -33,6 +33,6 @@ class PreferenceToggleListener implements CompoundButton.OnCheckedChangeListener
         // apply updates the in-memory value at once and writes to disk later, so reads after this
         // line see the new state.
         getPreferences(this).edit().putBoolean(getKey(this), z).apply();
-        u6e6u6e6u6e7u6e3._۟ۦۦ۠ۥ(getKey(this));
+        ViewHelpers.onToggleStored(getKey(this));
     }
 }

@@ -13,10 +13,10 @@ import java.util.List;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -41,9 +41,9 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
             switch (state) {
                 case 56414:
                     this.lists = lists;
-                    if (ApiBridge.bias % (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * -7080) >= 0) {
+                    if (ApiBridge.bias % (ViewHelpers.flag * -7080) >= 0) {
                         ActionRouter.flush();
-                        state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e2\u06e0\u06e7");
+                        state = LayoutHelpers.stateOf("\u06e2\u06e0\u06e7");
                         continue;
                     }
                     // break goes to the shared step after the switch, which picks the next state.
@@ -56,16 +56,16 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                         ApiBridge.reset();
                         break;
                     }
-                    state = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ CompatUtil.mode) + 56385;
+                    state = (TextHelpers.flag ^ CompatUtil.mode) + 56385;
                     continue;
                 case 1749664:
                     this.radioGroup = radioGroup;
                     if (ApiBridge.bias * (AppUtils.gate * 2648) <= 0) {
-                        _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                        TextHelpers.probe();
                         state = BranchTable.stateOf("\u06df\u06df\u06e4");
                         continue;
                     }
-                    state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % AppUtils.gate + 1749607;
+                    state = TextHelpers.flag % AppUtils.gate + 1749607;
                     continue;
                 case 1749671:
                     if (ApiWrappers.ticks >= 0) {
@@ -73,20 +73,20 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                         state = BranchTable.stateOf("\u06df\u06e5\u06e8");
                         continue;
                     }
-                    state = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ ApiBridge.bias) + 1750241;
+                    state = (TextHelpers.flag ^ ApiBridge.bias) + 1750241;
                     continue;
                 case 1750785:
                     // When the check fails there is no continue, so control falls into case
                     // 1753422.
-                    if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
-                        state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ / (ActionRouter.tally % 9476) != 0
+                    if (TextHelpers.probe() >= 0) {
+                        state = DataHelpers.flag / (ActionRouter.tally % 9476) != 0
                                 ? ApiBridge.stepTo("\u06e4\u06e7\u06df")
                                 : ApiWrappers.pick("\u06e8\u06e6\u06e8");
                         continue;
                     }
                 case 1753422:
-                    state = _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0 ? _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e5\u06e6\u06e7")
-                            : _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1719460;
+                    state = DataHelpers.probe() <= 0 ? LayoutHelpers.stateOf("\u06e5\u06e6\u06e7")
+                            : DataHelpers.flag * ViewHelpers.flag + 1719460;
                     continue;
                 case 1751740:
                     System.out.println(left);
@@ -101,7 +101,7 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                 default:
                     continue;
             }
-            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e3\u06e7\u06e5");
+            state = ViewHelpers.stateOf("\u06e3\u06e7\u06e5");
         }
     }
 
@@ -117,7 +117,7 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
             switch (state) {
                 case 56322:
                     list = AppUtils.collectLists(this);
-                    state = 1753415 + (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ);
+                    state = 1753415 + (ViewHelpers.flag ^ DataHelpers.flag);
                     continue;
                 case 1747649:
                     if (BranchTable.peek() <= 0) {
@@ -127,23 +127,23 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                     break;
                 case 1749670:
                     right = Double.parseDouble(ActionRouter.readText("HmKCp"));
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | 0x776) >= 0) {
-                        _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 73;
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e0\u06e2");
+                    if (DataHelpers.flag - (DataHelpers.flag | 0x776) >= 0) {
+                        DataHelpers.flag = 73;
+                        state = TextHelpers.stateOf("\u06e0\u06e2");
                         continue;
                     }
                     state = ActionRouter.jump("\u06e6\u06e1\u06e1");
                     continue;
                 case 1749849:
-                    spinner = _u6e4u6e7u6e1._ۧ۠ۥ۟(this);
+                    spinner = LayoutHelpers.spinnerOf(this);
                     if (BranchTable.mark >= 0) {
                         state = BranchTable.stateOf("\u06e4\u06e0\u06e4");
                         continue;
                     }
-                    state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e0\u06e2");
+                    state = TextHelpers.stateOf("\u06e0\u06e2");
                     continue;
                 case 1751528:
-                    state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(BranchTable.mark >= 0 ? "\u06e0\u06e1\u06e4"
+                    state = ViewHelpers.stateOf(BranchTable.mark >= 0 ? "\u06e0\u06e1\u06e4"
                             : "\u06e2\u06e8\u06df");
                     continue;
                 case 1752548:
@@ -151,7 +151,7 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                 case 1753451:
                     // Passes the listener's radio group from AppUtils.radioOf, the fetched spinner
                     // and lists, and the callback's group and checkedId.
-                    u6e6u6e6u6e7u6e3._ۣ۟ۢۡ۠(AppUtils.radioOf(this), spinner, list, radioGroup, checkedId);
+                    ViewHelpers.fillSpinner(AppUtils.radioOf(this), spinner, list, radioGroup, checkedId);
                     if (ApiBridge.bias < 0) {
                         state = (ApiBridge.bias | ActionRouter.tally) ^ 0xffe5557e;
                         continue;
@@ -167,7 +167,7 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                     }
                     // If LogUtils.offset is zero, this integer division throws
                     // ArithmeticException.
-                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ / LogUtils.offset ^ 0x1abde4;
+                    state = DataHelpers.flag / LogUtils.offset ^ 0x1abde4;
                     continue;
                 case 1754502:
                     break;
@@ -177,7 +177,7 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
             // Reached after every break in the switch. If ApiWrappers.ticks is zero, the divisor
             // is zero and the division throws ArithmeticException.
             if (LogUtils.offset / (ApiWrappers.ticks * -2335) != 0) {
-                u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 61;
+                ViewHelpers.flag = 61;
                 state = BranchTable.stateOf("\u06e7\u06e8\u06e2");
                 continue;
             }

@@ -5,10 +5,10 @@ import app.bridge.LogUtils;
 import app.crypto.ApiWrappers;
 import app.crypto.AppUtils;
 import app.flow.CompatUtil;
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 import store.ActionRouter;
 import store.BranchTable;
 
@@ -24,7 +24,7 @@ public final class ResourceIds {
     private ResourceIds() {
         // Flattened state machine; states come from the lookup helpers
         Long sink = null;
-        int state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06e6\u06e4");
+        int state = ViewHelpers.stateOf("\u06e0\u06e6\u06e4");
         while (true) {
             String key;
             switch (state) {
@@ -48,10 +48,10 @@ public final class ResourceIds {
                 case 1754407:
                     // Long.valueOf throws NumberFormatException unless the text is a plain decimal
                     // long.
-                    sink = Long.valueOf(_u6e2u6e3u6e6u6e5._۟۟۠ۤۥ("nJw"));
-                    if ((_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ | 0xfffffe0a)) <= 0) {
+                    sink = Long.valueOf(TextHelpers.decodeText("nJw"));
+                    if ((DataHelpers.flag ^ (DataHelpers.flag | 0xfffffe0a)) <= 0) {
                         CompatUtil.readFlag();
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e3\u06e5\u06e0");
+                        state = DataHelpers.stateOf("\u06e3\u06e5\u06e0");
                         continue;
                     }
                     key = "\u06e3\u06e5\u06e0";
@@ -60,7 +60,7 @@ public final class ResourceIds {
                 case 1754442:
                     // The ternary binds loosest, so the sum is compared with 0 first. Overflow in
                     // the int product wraps and can flip the sign of the sum.
-                    key = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + AppUtils.valueC * 1439 >= 0
+                    key = ViewHelpers.flag + AppUtils.valueC * 1439 >= 0
                             ? "\u06e6\u06e4\u06e3" : "\u06e0\u06e6\u06e4";
                     state = AppUtils.stateIndex(key);
                     continue;
@@ -69,13 +69,13 @@ public final class ResourceIds {
                 default:
                     continue;
             }
-            if (_u6e4u6e7u6e1._۟ۦۦۢ۟ - (ActionRouter.valueD - 5874) <= 0) {
+            if (LayoutHelpers.flag - (ActionRouter.valueD - 5874) <= 0) {
                 ActionRouter.skipStep();
                 state = ApiWrappers.jumpState("\u06e3\u06e1\u06e3");
                 continue;
             }
             // Subtraction binds tighter than XOR, so this is (field - AppUtils.valueC) ^ 0xdc2a.
-            state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - AppUtils.valueC ^ 0xdc2a;
+            state = TextHelpers.flag - AppUtils.valueC ^ 0xdc2a;
         }
     }
 
@@ -88,18 +88,18 @@ public final class ResourceIds {
 
         private AttrIds() {
             Float initial = null;
-            int guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e8\u06e2\u06e0");
+            int guard = TextHelpers.stateOf("\u06e8\u06e2\u06e0");
             while (true) {
                 String key;
                 switch (guard) {
                     case 1748834:
                         System.out.println(initial);
-                        if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                        if (TextHelpers.probe() >= 0) {
                             // Writes shared static state that later branches, in this and other
                             // constructors, read. Reordering these steps changes which path those
                             // branches take.
                             LogUtils.flagA = 19;
-                            guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e1\u06e2");
+                            guard = TextHelpers.stateOf("\u06e4\u06e1\u06e2");
                             continue;
                         }
                         guard = LogUtils.gotoState("\u06e7\u06e5\u06e2");
@@ -112,16 +112,16 @@ public final class ResourceIds {
                         break;
                     case 1751557:
                         initial = Float.valueOf(ApiBridge.readText("7vf"));
-                        if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ - (_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xffffdce9) >= 0) {
+                        if (DataHelpers.flag - (LayoutHelpers.flag ^ 0xffffdce9) >= 0) {
                             LogUtils.flagA = 63;
-                            guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e7\u06e0\u06df");
+                            guard = TextHelpers.stateOf("\u06e7\u06e0\u06df");
                             continue;
                         }
                         guard = CompatUtil.enterState("\u06e1\u06e6\u06e7");
                         continue;
                     case 1755430:
                         if (CompatUtil.readFlag() >= 0) {
-                            if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
+                            if (TextHelpers.probe() >= 0) {
                                 ActionRouter.skipStep();
                                 guard = CompatUtil.enterState("\u06e1\u06e6\u06e7");
                                 continue;
@@ -133,9 +133,9 @@ public final class ResourceIds {
                     case 1754406:
                         // The divisor is 0 when the field equals 0x22ec, and the division then
                         // throws ArithmeticException.
-                        if (ApiBridge.offsetB / (_u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0x22ec) != 0) {
+                        if (ApiBridge.offsetB / (LayoutHelpers.flag ^ 0x22ec) != 0) {
                             BranchTable.flagB = 41;
-                            guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06df\u06e8\u06df");
+                            guard = DataHelpers.stateOf("\u06df\u06e8\u06df");
                             continue;
                         }
                         key = "\u06e7\u06e5\u06e2";
@@ -145,7 +145,7 @@ public final class ResourceIds {
                     default:
                         continue;
                 }
-                guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(key);
+                guard = DataHelpers.stateOf(key);
             }
         }
     }
@@ -158,17 +158,17 @@ public final class ResourceIds {
         public static int layoutSecondaryId = 0x7F020001;
 
         private LayoutIds() {
-            int guard = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06e2\u06e1");
+            int guard = ViewHelpers.stateOf("\u06e0\u06e2\u06e1");
             Long sink = null;
             while (true) {
                 switch (guard) {
                     case 56446:
                         // Long.valueOf throws NumberFormatException on anything but a decimal
                         // long.
-                        sink = Long.valueOf(_u6e4u6e7u6e1._ۣ۟ۡۨۤ("9BiviD7j2CX4asLB"));
+                        sink = Long.valueOf(LayoutHelpers.decodeText("9BiviD7j2CX4asLB"));
                         if (AppUtils.valueC >= 0) {
                             ApiBridge.nextByte();
-                            guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e2");
+                            guard = TextHelpers.stateOf("\u06e4\u06e2");
                             continue;
                         }
                         guard = 1757507 + ApiWrappers.valueB * CompatUtil.offsetC;
@@ -179,7 +179,7 @@ public final class ResourceIds {
                         if (ApiBridge.nextByte() <= 0) {
                             if (LogUtils.flagA >= 0) {
                                 ApiWrappers.valueB = 21;
-                                guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e8\u06e3\u06e0");
+                                guard = DataHelpers.stateOf("\u06e8\u06e3\u06e0");
                                 continue;
                             }
                             guard = BranchTable.flagB * CompatUtil.offsetC ^ 0xffff1e61;
@@ -198,21 +198,21 @@ public final class ResourceIds {
                     case 1755461:
                         // % is evaluated before >=. If the field equals 0x1975 the divisor is 0
                         // and this throws.
-                        guard = ApiBridge.resolveState(_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ
-                                % (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0x1975) >= 0 ? "\u06e6\u06e4\u06e4"
+                        guard = ApiBridge.resolveState(DataHelpers.flag
+                                % (DataHelpers.flag ^ 0x1975) >= 0 ? "\u06e6\u06e4\u06e4"
                                 : "\u06e0\u06e2\u06e1");
                         continue;
                     default:
                         continue;
                 }
                 String key;
-                if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - ActionRouter.valueD * 8893 >= 0) {
+                if (TextHelpers.flag - ActionRouter.valueD * 8893 >= 0) {
                     AppUtils.checkValue();
                     key = "\u06e7\u06e2\u06e6";
                 } else {
                     key = "\u06df\u06e5\u06e1";
                 }
-                guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(key);
+                guard = DataHelpers.stateOf(key);
             }
         }
     }
@@ -222,16 +222,16 @@ public final class ResourceIds {
 
         private StyleIds() {
             Float carrier = null;
-            int guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e5\u06e2\u06e3");
+            int guard = TextHelpers.stateOf("\u06e5\u06e2\u06e3");
             while (true) {
                 switch (guard) {
                     case 56483:
                         if (LogUtils.flagA >= 0) {
                             ActionRouter.skipStep();
-                            guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e7\u06e1\u06e7");
+                            guard = DataHelpers.stateOf("\u06e7\u06e1\u06e7");
                             continue;
                         }
-                        guard = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffe54288;
+                        guard = ViewHelpers.flag + TextHelpers.flag ^ 0xffe54288;
                         continue;
                     case 1746721:
                         return;
@@ -239,18 +239,18 @@ public final class ResourceIds {
                         break;
                     case 1751558:
                         carrier = Float.valueOf(ApiBridge.readText("NAgFaos3cQkgUBur"));
-                        guard = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1753356;
+                        guard = TextHelpers.flag - DataHelpers.flag + 1753356;
                         continue;
                     case 1752550:
                         if (ActionRouter.skipStep() <= 0) {
-                            guard = AppUtils.valueC + u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xffe54491;
+                            guard = AppUtils.valueC + ViewHelpers.flag ^ 0xffe54491;
                             continue;
                         }
                         break;
                     case 1753542:
                         System.out.println(carrier);
-                        guard = LogUtils.flagA >= 0 ? _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e5\u06e8")
-                                : _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06df\u06e0\u06e2");
+                        guard = LogUtils.flagA >= 0 ? DataHelpers.stateOf("\u06e5\u06e8")
+                                : DataHelpers.stateOf("\u06df\u06e0\u06e2");
                         continue;
                     default:
                         continue;
@@ -259,7 +259,7 @@ public final class ResourceIds {
                 // arm. A valueD of 0 always takes routeState.
                 guard = (ActionRouter.valueD | ActionRouter.valueD * -7431) >= 0
                         ? ActionRouter.routeState("\u06df\u06e1")
-                        : (BranchTable.flagB ^ u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1746356;
+                        : (BranchTable.flagB ^ ViewHelpers.flag) + 1746356;
             }
         }
     }
@@ -268,7 +268,7 @@ public final class ResourceIds {
         public static int stringResourceId = 0x7F040000;
 
         private StringIds() {
-            int guard = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06e1");
+            int guard = ViewHelpers.stateOf("\u06e4\u06e1");
             String carrier = null;
             while (true) {
                 switch (guard) {
@@ -286,7 +286,7 @@ public final class ResourceIds {
                         System.out.println(carrier);
                         String key;
                         if (CompatUtil.readFlag() >= 0) {
-                            _u6e4u6e7u6e1._۟ۦۦۢ۟ = 94;
+                            LayoutHelpers.flag = 94;
                             key = "\u06e4\u06e1";
                         } else {
                             key = "\u06e6\u06df\u06e4";
@@ -302,7 +302,7 @@ public final class ResourceIds {
                     case 1753419:
                         return;
                     case 1753693:
-                        guard = ApiWrappers.jumpState(_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0 ? "\u06e4\u06e0\u06e4"
+                        guard = ApiWrappers.jumpState(DataHelpers.flag >= 0 ? "\u06e4\u06e0\u06e4"
                                 : "\u06e4\u06e1");
                         continue;
                     default:
@@ -318,28 +318,28 @@ public final class ResourceIds {
         public static int colorResourceId = 0x7F050000;
 
         private ColorIds() {
-            int guard = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e1\u06e6\u06e0");
+            int guard = LayoutHelpers.stateOf("\u06e1\u06e6\u06e0");
             Float carrier = null;
             while (true) {
                 switch (guard) {
                     case 56351:
                         carrier = Float.valueOf(CompatUtil.decodeText("sXz0o24CJCMDPJZW9aV8Mg6bHm"));
-                        if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                        if (DataHelpers.flag >= 0) {
                             guard = ApiWrappers.jumpState("\u06e5\u06e6\u06e6");
                             continue;
                         }
-                        guard = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06df\u06df\u06e6");
+                        guard = LayoutHelpers.stateOf("\u06df\u06df\u06e6");
                         continue;
                     case 1746694: {
                         System.out.println(carrier);
                         String key;
-                        if (u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0) {
+                        if (ViewHelpers.probe() >= 0) {
                             LogUtils.flagA = 7;
                             key = "\u06e1\u06e6\u06e0";
                         } else {
                             key = "\u06e8\u06e4\u06e1";
                         }
-                        guard = _u6e4u6e7u6e1._ۡۢ۠ۥ(key);
+                        guard = LayoutHelpers.stateOf(key);
                         continue;
                     }
                     case 1748827:
@@ -365,7 +365,7 @@ public final class ResourceIds {
                         continue;
                 }
                 if (ApiBridge.offsetB >= 0) {
-                    _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 48;
+                    TextHelpers.flag = 48;
                     guard = LogUtils.gotoState("\u06e8\u06e5");
                     continue;
                 }
@@ -387,7 +387,7 @@ public final class ResourceIds {
                     case 56452:
                         return;
                     case 56567:
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06df\u06e6");
+                        state = ViewHelpers.stateOf("\u06e4\u06df\u06e6");
                         continue;
                     case 1749635:
                         // Long.decode accepts signed decimal, 0x/0X/# hex and leading-0 octal.
@@ -395,7 +395,7 @@ public final class ResourceIds {
                         gate = Long.decode(ActionRouter.readName("cPgY0Fm3JzDDsn"));
                         if (ActionRouter.valueD <= 0) {
                             CompatUtil.offsetC = 48;
-                            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e7\u06e1\u06e8");
+                            state = DataHelpers.stateOf("\u06e7\u06e1\u06e8");
                             continue;
                         }
                         key = "\u06e2\u06e7\u06e6";
@@ -408,7 +408,7 @@ public final class ResourceIds {
                         continue;
                     case 1751499:
                         if (ApiBridge.nextByte() <= 0) {
-                            state = _u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0 ? u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06df\u06e6")
+                            state = LayoutHelpers.flag >= 0 ? ViewHelpers.stateOf("\u06e4\u06df\u06e6")
                                     : LogUtils.gotoState("\u06e2\u06e1\u06e2");
                             continue;
                         }
@@ -417,9 +417,9 @@ public final class ResourceIds {
                         // Division binds before ^, so offsetB / 7017 is computed first. For
                         // example, offsetB of 7016 divides to 0 and leaves the other field's sign
                         // unchanged.
-                        if ((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ ApiBridge.offsetB / 7017) < 0) {
+                        if ((ViewHelpers.flag ^ ApiBridge.offsetB / 7017) < 0) {
                             // % runs before ^. A zero divisor field throws ArithmeticException.
-                            state = CompatUtil.offsetC % u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ 0xdc9b;
+                            state = CompatUtil.offsetC % ViewHelpers.flag ^ 0xdc9b;
                             continue;
                         }
                         ApiWrappers.valueB = 23;
@@ -428,7 +428,7 @@ public final class ResourceIds {
                     default:
                         continue;
                 }
-                state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(key);
+                state = TextHelpers.stateOf(key);
             }
         }
     }
@@ -445,7 +445,7 @@ public final class ResourceIds {
             // Starts at 0.0F, so case 1748860 prints 0.0 if it is reached before the parse in case
             // 1750786.
             float carrier = 0.0F;
-            int guard = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e2\u06e8\u06e5");
+            int guard = DataHelpers.stateOf("\u06e2\u06e8\u06e5");
 
             while (true) {
                 switch (guard) {
@@ -453,13 +453,13 @@ public final class ResourceIds {
                         System.out.println(carrier);
                         // flagA / 4472 is 0 for |flagA| < 4472, and then only the first operand
                         // decides the sign.
-                        if ((_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | LogUtils.flagA / 4472) <= 0) {
+                        if ((TextHelpers.flag | LogUtils.flagA / 4472) <= 0) {
                             guard = LogUtils.gotoState("\u06e3\u06e7\u06e6");
                             continue;
                         }
                         break;
                     case 1749855:
-                        if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                        if (DataHelpers.probe() <= 0) {
                             // The division runs before the XOR. A valueC of 0 throws
                             // ArithmeticException.
                             guard = ApiBridge.offsetB / AppUtils.valueC ^ 0x1ab700;
@@ -467,36 +467,36 @@ public final class ResourceIds {
                         }
                         // falls through
                     case 1750566:
-                        guard = ActionRouter.routeState(u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ >= 0 ? "\u06e8\u06e3\u06df"
+                        guard = ActionRouter.routeState(ViewHelpers.flag >= 0 ? "\u06e8\u06e3\u06df"
                                 : "\u06e4\u06e3\u06e8");
                         continue;
                     case 1750786:
                         // Float.parseFloat throws NullPointerException on null and
                         // NumberFormatException on unparseable text.
                         carrier = Float.parseFloat(ActionRouter.readName("Ng0Z"));
-                        if ((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ (ActionRouter.valueD ^ 0x13e7)) >= 0) {
+                        if ((ViewHelpers.flag ^ (ActionRouter.valueD ^ 0x13e7)) >= 0) {
                             break;
                         }
                         // A remainder of 0 gives 1748860, the print case. A zero divisor throws
                         // ArithmeticException.
-                        guard = _u6e4u6e7u6e1._۟ۦۦۢ۟ % _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1748860;
+                        guard = LayoutHelpers.flag % TextHelpers.flag + 1748860;
                         continue;
                     case 1751625:
                         return;
                     case 1753575:
-                        if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + (LogUtils.flagA ^ 0xffffebd4) <= 0) {
+                        if (TextHelpers.flag + (LogUtils.flagA ^ 0xffffebd4) <= 0) {
                             ActionRouter.skipStep();
-                            guard = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e4\u06df");
+                            guard = ViewHelpers.stateOf("\u06e4\u06df");
                             continue;
                         }
                         // The addition runs before the XOR. Overflow in the sum wraps before the
                         // mask is applied.
-                        guard = ApiWrappers.valueB + _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ ^ 0xffe54c5a;
+                        guard = ApiWrappers.valueB + DataHelpers.flag ^ 0xffe54c5a;
                         continue;
                     default:
                         continue;
                 }
-                guard = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e4\u06e3\u06e8");
+                guard = TextHelpers.stateOf("\u06e4\u06e3\u06e8");
             }
         }
     }

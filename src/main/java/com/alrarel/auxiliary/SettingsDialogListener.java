@@ -14,10 +14,10 @@ import app.flow.CompatUtil;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -65,7 +65,7 @@ class SettingsDialogListener implements View.OnClickListener {
                     System.out.println(message);
                     if (LogUtils.seed >= 0) {
                         AppUtils.poll();
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e5\u06e3\u06e5");
+                        state = DataHelpers.stateOf("\u06e5\u06e3\u06e5");
                         continue;
                     }
                     break;
@@ -73,17 +73,17 @@ class SettingsDialogListener implements View.OnClickListener {
                 // control falls through into case 56451.
                 case 1752583:
                     if (ApiWrappers.poll() >= 0) {
-                        if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {}
+                        if (TextHelpers.probe() >= 0) {}
                         state = ApiWrappers.stateOf("\u06e4\u06e1\u06e1");
                         continue;
                     }
                 case 56451:
                     if ((LogUtils.seed ^ ApiWrappers.seed + 1332) >= 0) {
-                        u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 89;
+                        ViewHelpers.flag = 89;
                         state = ApiWrappers.stateOf("\u06e1\u06e1\u06e4");
                         continue;
                     }
-                    state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ * _u6e4u6e7u6e1._۟ۦۦۢ۟ + 1672705;
+                    state = DataHelpers.flag * LayoutHelpers.flag + 1672705;
                     continue;
                 case 1746969:
                     // x ^ x is always 0, so this always yields 1752583 whatever BranchTable.seed
@@ -91,14 +91,14 @@ class SettingsDialogListener implements View.OnClickListener {
                     state = (BranchTable.seed ^ BranchTable.seed) + 1752583;
                     continue;
                 case 1751556:
-                    message = _u6e2u6e3u6e6u6e5._۟۟۠ۤۥ("d7rI41INLfXaZlflwtUizff");
-                    if (ApiBridge.seed - (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - 761) <= 0) {
-                        _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 17;
+                    message = TextHelpers.decodeText("d7rI41INLfXaZlflwtUizff");
+                    if (ApiBridge.seed - (ViewHelpers.flag - 761) <= 0) {
+                        DataHelpers.flag = 17;
                         // This break only leaves the switch; the next state is then taken from the
                         // key after the switch.
                         break;
                     }
-                    state = (ActionRouter.seed | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) + 56499;
+                    state = (ActionRouter.seed | DataHelpers.flag) + 56499;
                     continue;
                 case 1753665:
                     return;
@@ -107,7 +107,7 @@ class SettingsDialogListener implements View.OnClickListener {
                 default:
                     continue;
             }
-            state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e6\u06e7\u06e2");
+            state = TextHelpers.stateOf("\u06e6\u06e7\u06e2");
         }
     }
 
@@ -118,7 +118,7 @@ class SettingsDialogListener implements View.OnClickListener {
      * last.
      */
     public static Context contextOf(Object listener) {
-        int state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e0\u06e6\u06e5");
+        int state = DataHelpers.stateOf("\u06e0\u06e6\u06e5");
         Context context = null;
         Context result = null;
         while (true) {
@@ -127,17 +127,17 @@ class SettingsDialogListener implements View.OnClickListener {
             switch (state) {
                 case 56452:
                 case 1754375:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                    if (DataHelpers.flag >= 0) {
                         ApiBridge.poll();
                         state = ActionRouter.stateOf("\u06e6\u06e6\u06e1");
                         continue;
                     }
-                    state = _u6e4u6e7u6e1._۟ۦۦۢ۟ - CompatUtil.seed + 1753177;
+                    state = LayoutHelpers.flag - CompatUtil.seed + 1753177;
                     continue;
                 case 1747842:
                     // Both branches copy the context read in case 1748834 into result; they differ
                     // only in how the next state is picked.
-                    if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / (BranchTable.seed ^ 0xffffeaed) != 0) {
+                    if (TextHelpers.flag / (BranchTable.seed ^ 0xffffeaed) != 0) {
                         result = context;
                         break;
                     }
@@ -154,10 +154,10 @@ class SettingsDialogListener implements View.OnClickListener {
                     result = null;
                     break;
                 case 1747871:
-                    if (_u6e4u6e7u6e1._ۣۧۢۦ() <= 0) {
+                    if (LayoutHelpers.probe() <= 0) {
                         if (LogUtils.poll() <= 0) {
                             AppUtils.poll();
-                            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e7\u06e2\u06e7");
+                            state = ViewHelpers.stateOf("\u06e7\u06e2\u06e7");
                             continue;
                         }
                         key = "\u06e1\u06e6\u06e7";
@@ -165,42 +165,42 @@ class SettingsDialogListener implements View.OnClickListener {
                         continue;
                     }
                     nextKey = "\u06e7\u06e2\u06e7";
-                    state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+                    state = TextHelpers.stateOf(nextKey);
                     continue;
                 case 1748834:
                     context = ((SettingsDialogListener) listener).context;
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                    if (DataHelpers.flag >= 0) {
                         ApiWrappers.seed = 41;
                         state = ActionRouter.stateOf("\u06e0\u06e6\u06e4");
                         continue;
                     }
-                    state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ * BranchTable.seed ^ 0xffe55780;
+                    state = TextHelpers.flag * BranchTable.seed ^ 0xffe55780;
                     continue;
                 case 1750664:
                     nextKey = "\u06e7\u06e2\u06e7";
-                    state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+                    state = TextHelpers.stateOf(nextKey);
                     continue;
                 case 1752706:
                     return result;
                 case 1753632:
-                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
-                        state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e8\u06e8\u06df");
+                    if (LayoutHelpers.flag >= 0) {
+                        state = LayoutHelpers.stateOf("\u06e8\u06e8\u06df");
                         continue;
                     }
                     nextKey = "\u06e7\u06df\u06df";
-                    state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+                    state = TextHelpers.stateOf(nextKey);
                     continue;
                 case 1754476:
                     state = ActionRouter.stateOf("\u06e0\u06e6\u06e4");
                     continue;
                 case 1755615:
-                    if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                    if (DataHelpers.flag >= 0) {
                         LogUtils.seed = 63;
                         nextKey = "\u06e4\u06e5\u06e4";
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+                        state = TextHelpers.stateOf(nextKey);
                         continue;
                     }
-                    state = ApiBridge.seed % _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1747872;
+                    state = ApiBridge.seed % TextHelpers.flag + 1747872;
                     continue;
                 default:
                     continue;
@@ -226,7 +226,7 @@ class SettingsDialogListener implements View.OnClickListener {
                 String nextKey;
                 switch (state) {
                     case 1746813:
-                        if (AppUtils.seed + _u6e4u6e7u6e1._۟ۦۦۢ۟ / -8803 >= 0) {
+                        if (AppUtils.seed + LayoutHelpers.flag / -8803 >= 0) {
                             ApiBridge.seed = 85;
                             key = "\u06e8\u06e2\u06e3";
                             break lookup;
@@ -237,11 +237,11 @@ class SettingsDialogListener implements View.OnClickListener {
                         continue;
                     case 1747712:
                         if (LogUtils.seed >= 0) {
-                            u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 28;
-                            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e4\u06e8\u06e5");
+                            ViewHelpers.flag = 28;
+                            state = DataHelpers.stateOf("\u06e4\u06e8\u06e5");
                             continue;
                         }
-                        state = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ % LogUtils.seed ^ 0xffe53ea6;
+                        state = ViewHelpers.flag % LogUtils.seed ^ 0xffe53ea6;
                         continue;
                     case 1748773:
                         break;
@@ -252,8 +252,8 @@ class SettingsDialogListener implements View.OnClickListener {
                         break lookup;
                     case 1751648:
                         if (ApiWrappers.poll() < 0) {
-                            if ((CompatUtil.seed ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 7394) <= 0) {
-                                _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                            if ((CompatUtil.seed ^ DataHelpers.flag + 7394) <= 0) {
+                                TextHelpers.probe();
                                 state = ActionRouter.stateOf("\u06df\u06e3\u06e1");
                                 continue;
                             }
@@ -265,16 +265,16 @@ class SettingsDialogListener implements View.OnClickListener {
                         // Only this case reads the listener, so contextOf and inputOf see the
                         // field values stored by the constructor.
                         input = ((SettingsDialogListener) listener).input;
-                        if (_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                        if (DataHelpers.flag >= 0) {
                             LogUtils.poll();
                             nextKey = "\u06e6\u06e3\u06e6";
-                            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(nextKey);
+                            state = DataHelpers.stateOf(nextKey);
                             continue;
                         }
                         key = "\u06e4\u06e8\u06e5";
                         break lookup;
                     case 1751777:
-                        if (_u6e4u6e7u6e1._۟ۦۦۢ۟ * (LogUtils.seed + 8729) >= 0) {
+                        if (LayoutHelpers.flag * (LogUtils.seed + 8729) >= 0) {
                             LogUtils.poll();
                             state = CompatUtil.stateOf("\u06e0\u06e1\u06e1");
                             result = input;
@@ -282,23 +282,23 @@ class SettingsDialogListener implements View.OnClickListener {
                         }
                         nextKey = "\u06e3\u06e8\u06e1";
                         result = input;
-                        state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟(nextKey);
+                        state = DataHelpers.stateOf(nextKey);
                         continue;
                     case 1753545:
                     case 1755591:
                         {
                             String branchKey;
-                            if (BranchTable.seed - (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - 8474) <= 0) {
-                                u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                            if (BranchTable.seed - (ViewHelpers.flag - 8474) <= 0) {
+                                ViewHelpers.probe();
                                 branchKey = "\u06e2\u06e6\u06e3";
                             } else {
                                 branchKey = "\u06e3\u06e8\u06e1";
                             }
-                            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(branchKey);
+                            state = ViewHelpers.stateOf(branchKey);
                             continue;
                         }
                     case 1753546:
-                        state = _u6e4u6e7u6e1._۟ۦۦۢ۟ + ActionRouter.seed + 1750606;
+                        state = LayoutHelpers.flag + ActionRouter.seed + 1750606;
                         result = null;
                         continue;
                     default:
@@ -306,10 +306,10 @@ class SettingsDialogListener implements View.OnClickListener {
                 }
                 if (ActionRouter.seed <= 0) {
                     LogUtils.seed = 34;
-                    state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e1\u06e1\u06e8");
+                    state = LayoutHelpers.stateOf("\u06e1\u06e1\u06e8");
                     continue;
                 }
-                state = ApiBridge.seed * u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1662020;
+                state = ApiBridge.seed * ViewHelpers.flag + 1662020;
                 continue;
             }
             state = AppUtils.stateOf(key);
@@ -349,7 +349,7 @@ class SettingsDialogListener implements View.OnClickListener {
                             key = "\u06df\u06e5\u06e1";
                             break lookup;
                         }
-                        state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - ActionRouter.seed + 1747624;
+                        state = TextHelpers.flag - ActionRouter.seed + 1747624;
                         continue;
                     case 1746975:
                         return result;
@@ -360,7 +360,7 @@ class SettingsDialogListener implements View.OnClickListener {
                         continue;
                     case 1747806:
                         if (CompatUtil.seed <= 0) {
-                            _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                            TextHelpers.probe();
                             branchKey = "\u06e5\u06e5\u06e1";
                             state = ApiWrappers.stateOf(branchKey);
                             continue;
@@ -376,15 +376,15 @@ class SettingsDialogListener implements View.OnClickListener {
                         // same reference in case 1752670.
                         data = encodedData;
                         if (CompatUtil.seed <= 0) {
-                            _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
-                            state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e0\u06e4\u06e1");
+                            TextHelpers.probe();
+                            state = DataHelpers.stateOf("\u06e0\u06e4\u06e1");
                             continue;
                         }
                         branchKey = "\u06e5\u06e6\u06df";
                         state = ApiWrappers.stateOf(branchKey);
                         continue;
                     case 1752670:
-                        if ((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | 0xffffdae1)) <= 0) {
+                        if ((ViewHelpers.flag ^ (TextHelpers.flag | 0xffffdae1)) <= 0) {
                             state = LogUtils.stateOf("\u06e0\u06e4\u06e2");
                             result = data;
                             continue;
@@ -409,7 +409,7 @@ class SettingsDialogListener implements View.OnClickListener {
                         continue;
                 }
                 if (ApiBridge.poll() <= 0) {
-                    _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 44;
+                    DataHelpers.flag = 44;
                     state = BranchTable.stateOf("\u06e8\u06e1\u06e5");
                     continue;
                 }
@@ -435,13 +435,13 @@ class SettingsDialogListener implements View.OnClickListener {
         String altNegative = null;
         String negativeLabel = null;
         Long number = null;
-        int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e5\u06e7\u06e0");
+        int state = TextHelpers.stateOf("\u06e5\u06e7\u06e0");
         EditText field = null;
         while (true) {
             String routeKey;
             // How the labelled breaks route. break route skips every tail and goes straight to
-            // ApiBridge.stateOf(routeKey). break jump goes to _u6e4u6e7u6e1._ۡۢ۠ۥ(jumpKey). break
-            // check first runs the product test on u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠. break step goes to
+            // ApiBridge.stateOf(routeKey). break jump goes to LayoutHelpers.stateOf(jumpKey). break
+            // check first runs the product test on ViewHelpers.flag. break step goes to
             // CompatUtil.stateOf(stepKey). break fallback first runs the sign test before that. A
             // plain break runs the ApiBridge.seed check right after the switch.
             route: {
@@ -457,12 +457,12 @@ class SettingsDialogListener implements View.OnClickListener {
                                 String nextKey;
                                 switch (state) {
                                     case 56355:
-                                        if (_u6e2u6e3u6e6u6e5._ۤۦ۟ۧ() >= 0) {
-                                            u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 82;
+                                        if (TextHelpers.probe() >= 0) {
+                                            ViewHelpers.flag = 82;
                                             routeKey = "\u06e4\u06e7\u06e3";
                                             break route;
                                         }
-                                        state = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * CompatUtil.seed + 1758996;
+                                        state = ViewHelpers.flag * CompatUtil.seed + 1758996;
                                         continue;
                                     case 56387:
                                         {
@@ -474,9 +474,9 @@ class SettingsDialogListener implements View.OnClickListener {
                                             // The field is attached as the dialog's view only
                                             // after its hint and value are set.
                                             AppUtils.setView(builder, field);
-                                            if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ / (ApiBridge.seed + 6131) != 0) {
-                                                u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ = 6;
-                                                state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e8\u06df\u06e1");
+                                            if (ViewHelpers.flag / (ApiBridge.seed + 6131) != 0) {
+                                                ViewHelpers.flag = 6;
+                                                state = DataHelpers.stateOf("\u06e8\u06df\u06e1");
                                                 continue;
                                             }
                                             state = BranchTable.stateOf("\u06e8\u06e8\u06e3");
@@ -489,11 +489,11 @@ class SettingsDialogListener implements View.OnClickListener {
                                             continue;
                                         }
                                         branchKey = "\u06e2\u06e4\u06e6";
-                                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(branchKey);
+                                        state = TextHelpers.stateOf(branchKey);
                                         continue;
                                     case 1746691:
                                         if (ApiWrappers.seed >= 0) {
-                                            _u6e4u6e7u6e1._ۣۧۢۦ();
+                                            LayoutHelpers.probe();
                                             // The positive label becomes the one read at second
                                             // argument 25 instead of the one at 27.
                                             positiveLabel = altPositive;
@@ -502,15 +502,15 @@ class SettingsDialogListener implements View.OnClickListener {
                                         }
                                         targetKey = "\u06e1\u06e4";
                                         positiveLabel = altPositive;
-                                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(targetKey);
+                                        state = ViewHelpers.stateOf(targetKey);
                                         continue;
                                     case 1746757:
                                         ApiBridge.setInputType(field, 1);
                                         // The new field is filled from a value derived through
                                         // inputOf(this). The listener's own input is only read
                                         // here, not placed in the dialog.
-                                        u6e6u6e6u6e7u6e3._۟ۥۢ۠۟(field, _u6e2u6e3u6e6u6e5._ۣۤ۟(inputOf(this)));
-                                        state = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ ApiWrappers.seed) + 56452;
+                                        ViewHelpers.setText(field, TextHelpers.getText(inputOf(this)));
+                                        state = (TextHelpers.flag ^ ApiWrappers.seed) + 56452;
                                         continue;
                                     case 1746784:
                                         jumpKey = "\u06e8\u06e1\u06e6";
@@ -521,18 +521,18 @@ class SettingsDialogListener implements View.OnClickListener {
                                     case 1747803:
                                         break check;
                                     case 1747810:
-                                        if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
-                                            // number is only set when _u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ()
+                                        if (DataHelpers.probe() <= 0) {
+                                            // number is only set when DataHelpers.probe()
                                             // returns zero or less. Otherwise this case goes to
                                             // the fallback tail.
-                                            number = Long.valueOf(_u6dfu6e7u6e4u6e0u6e5._ۣ۟ۤۧۤ("OrFo5nYrQ6IFVXeUHMZUy"));
+                                            number = Long.valueOf(DataHelpers.decodeText("OrFo5nYrQ6IFVXeUHMZUy"));
                                             if (ApiWrappers.seed >= 0) {
                                                 nextKey = "\u06e6\u06e4\u06e4";
                                                 state = AppUtils.stateOf(nextKey);
                                                 continue;
                                             }
                                             targetKey = "\u06e6\u06e4\u06e6";
-                                            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(targetKey);
+                                            state = ViewHelpers.stateOf(targetKey);
                                             continue;
                                         }
                                         break fallback;
@@ -554,7 +554,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                             // different object from the input field this listener
                                             // holds.
                                             field = new EditText(contextOf(this));
-                                            state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - ActionRouter.seed
+                                            state = TextHelpers.flag - ActionRouter.seed
                                                     ^ 0xffe55a32;
                                             continue;
                                         }
@@ -572,8 +572,8 @@ class SettingsDialogListener implements View.OnClickListener {
                                             // show. Builder calls made after show do not reach the
                                             // dialog that show already created.
                                             ActionRouter.show(builder);
-                                            if (LogUtils.seed % (_u6e4u6e7u6e1._۟ۦۦۢ۟ + 3598) >= 0) {
-                                                _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 20;
+                                            if (LogUtils.seed % (LayoutHelpers.flag + 3598) >= 0) {
+                                                DataHelpers.flag = 20;
                                                 resetKey = "\u06e5\u06e7\u06e0";
                                                 state = ApiBridge.stateOf(resetKey);
                                                 continue;
@@ -583,14 +583,14 @@ class SettingsDialogListener implements View.OnClickListener {
                                             continue;
                                         }
                                     case 1750664:
-                                        mainPositive = _u6e2u6e3u6e6u6e5._ۣۣۨۤ(loadEncodedData(), 27,
+                                        mainPositive = TextHelpers.slice(loadEncodedData(), 27,
                                                 ApiWrappers.seed ^ 0xffffffbf, 2057);
                                         if (AppUtils.poll() >= 0) {
                                             AppUtils.poll();
-                                            state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e7\u06df\u06e3");
+                                            state = LayoutHelpers.stateOf("\u06e7\u06df\u06e3");
                                             continue;
                                         }
-                                        state = LogUtils.seed * u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1707712;
+                                        state = LogUtils.seed * ViewHelpers.flag + 1707712;
                                         continue;
                                     case 1750787:
                                         if (CompatUtil.seed % (ApiWrappers.seed | 0x1af2) != 0) {
@@ -598,13 +598,13 @@ class SettingsDialogListener implements View.OnClickListener {
                                             state = CompatUtil.stateOf("\u06e6\u06e4\u06e6");
                                             continue;
                                         }
-                                        state = ApiBridge.seed + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1752319;
+                                        state = ApiBridge.seed + TextHelpers.flag + 1752319;
                                         continue;
                                     case 1751524:
-                                        negativeLabel = _u6e2u6e3u6e6u6e5._ۣۣۨۤ(loadEncodedData(), 29,
+                                        negativeLabel = TextHelpers.slice(loadEncodedData(), 29,
                                                 ApiWrappers.seed ^ 0xffffffbb, 1322);
                                         if (ApiWrappers.poll() >= 0) {
-                                            _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                                            TextHelpers.probe();
                                             state = AppUtils.stateOf("\u06e0\u06e4\u06df");
                                             continue;
                                         }
@@ -627,26 +627,26 @@ class SettingsDialogListener implements View.OnClickListener {
                                         // The builder is always created before this check, so
                                         // every later case that uses it sees a non-null builder
                                         // only on paths that passed this case.
-                                        if (u6e6u6e6u6e7u6e3._۠ۦ۠ۢ()) {
+                                        if (ViewHelpers.isReady()) {
                                             if (LogUtils.seed >= 0) {
                                                 BranchTable.seed = 7;
                                                 state = BranchTable.stateOf("\u06e8\u06e8\u06e3");
                                                 continue;
                                             }
-                                            state = (CompatUtil.seed ^ _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ) + 1755309;
+                                            state = (CompatUtil.seed ^ TextHelpers.flag) + 1755309;
                                             continue;
                                         }
                                         break check;
                                     case 1753540:
                                     case 1755371:
-                                        state = AppUtils.seed ^ _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ
+                                        state = AppUtils.seed ^ DataHelpers.flag
                                                 ^ 0x1aaf20;
                                         continue;
                                     case 1753574:
                                     case 1754408:
                                         if (ApiWrappers.seed / (BranchTable.seed * -769) != 0) {
                                             BranchTable.seed = 51;
-                                            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e1\u06e7\u06e7");
+                                            state = ViewHelpers.stateOf("\u06e1\u06e7\u06e7");
                                             continue;
                                         }
                                         state = ApiWrappers.stateOf("\u06e8\u06e1\u06e6");
@@ -673,22 +673,22 @@ class SettingsDialogListener implements View.OnClickListener {
                                         if ((AppUtils.seed ^ BranchTable.seed / 6772)
                                                 >= 0) {
                                             ApiBridge.poll();
-                                            state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06df\u06df\u06e3");
+                                            state = TextHelpers.stateOf("\u06df\u06df\u06e3");
                                             continue;
                                         }
-                                        state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1755371;
+                                        state = TextHelpers.flag / ViewHelpers.flag + 1755371;
                                         continue;
                                     case 1754379:
-                                        if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
+                                        if (LayoutHelpers.flag >= 0) {
                                             AppUtils.seed = 34;
                                             targetKey = "\u06e2\u06e4\u06e0";
-                                            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(targetKey);
+                                            state = ViewHelpers.stateOf(targetKey);
                                             continue;
                                         }
                                         state = ActionRouter.stateOf("\u06e5\u06e7\u06e0");
                                         continue;
                                     case 1754630:
-                                        if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
+                                        if (LayoutHelpers.flag >= 0) {
                                             CompatUtil.seed = 1;
                                             state = CompatUtil.stateOf("\u06e8\u06e0\u06e3");
                                             // From here on, the title set in case 1748803 is the
@@ -698,15 +698,15 @@ class SettingsDialogListener implements View.OnClickListener {
                                         }
                                         branchKey = "\u06e1\u06e5\u06e7";
                                         title = altTitle;
-                                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(branchKey);
+                                        state = TextHelpers.stateOf(branchKey);
                                         continue;
                                     case 1755338:
                                         // title is first read from the table at second argument 0.
                                         // Case 1754630 later replaces it with altTitle on paths
                                         // that pass through it.
-                                        title = _u6e4u6e7u6e1._۟۟ۦ۟ۨ(loadEncodedData(), 0,
-                                                _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe4c, 3064);
-                                        if (_u6e4u6e7u6e1._ۣۧۢۦ() >= 0) {
+                                        title = LayoutHelpers.slice(loadEncodedData(), 0,
+                                                LayoutHelpers.flag ^ 0xfffffe4c, 3064);
+                                        if (LayoutHelpers.probe() >= 0) {
                                             state = AppUtils.stateOf("\u06e3\u06e1");
                                             continue;
                                         }
@@ -716,7 +716,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                         {
                                             ActionRouter.setPositiveButton(builder, positiveLabel,
                                                     new ConfirmClickListener(this, field));
-                                            if (u6e6u6e6u6e7u6e3._۠ۦ۠ۢ()) {
+                                            if (ViewHelpers.isReady()) {
                                                 routeKey = "\u06e4\u06e0\u06e0";
                                                 break route;
                                             }
@@ -727,15 +727,15 @@ class SettingsDialogListener implements View.OnClickListener {
                                             continue;
                                         }
                                     case 1755619:
-                                        if (u6e6u6e6u6e7u6e3._۠ۦ۠ۢ()) {
+                                        if (ViewHelpers.isReady()) {
                                             // altPositive is only read when
-                                            // u6e6u6e6u6e7u6e3._۠ۦ۠ۢ() returns true. Otherwise it
+                                            // ViewHelpers.isReady() returns true. Otherwise it
                                             // stays null, and so does positiveLabel if case
                                             // 1746691 copies it.
                                             altPositive = ActionRouter.decode(loadEncodedData(), 25,
-                                                    _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe4a, 2541);
+                                                    LayoutHelpers.flag ^ 0xfffffe4a, 2541);
                                             targetKey = "\u06df\u06df\u06e3";
-                                            state = u6e6u6e6u6e7u6e3._۟۟۟ۤ(targetKey);
+                                            state = ViewHelpers.stateOf(targetKey);
                                             continue;
                                         }
                                         break;
@@ -744,7 +744,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                 }
                                 if (ApiBridge.seed >= 0) {
                                     branchKey = "\u06e3\u06e8\u06e5";
-                                    state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(branchKey);
+                                    state = TextHelpers.stateOf(branchKey);
                                     continue;
                                 }
                                 // x % x is 0 for any nonzero x, so with a nonzero ApiWrappers.seed
@@ -753,7 +753,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                 continue;
                             }
                             if (ApiBridge.seed * (ActionRouter.seed ^ 0x1978) < 0) {
-                                state = _u6e4u6e7u6e1._ۡۢ۠ۥ("\u06e1\u06e3\u06df");
+                                state = LayoutHelpers.stateOf("\u06e1\u06e3\u06df");
                                 continue;
                             }
                             ActionRouter.poll();
@@ -762,13 +762,13 @@ class SettingsDialogListener implements View.OnClickListener {
                         state = CompatUtil.stateOf(stepKey);
                         continue;
                     }
-                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - 5006) > 0) {
-                        state = _u6e4u6e7u6e1._۟ۦۦۢ۟ / BranchTable.seed + 1749703;
+                    if (ViewHelpers.flag * (ViewHelpers.flag - 5006) > 0) {
+                        state = LayoutHelpers.flag / BranchTable.seed + 1749703;
                         continue;
                     }
                     jumpKey = "\u06e7\u06e4\u06e2";
                 }
-                state = _u6e4u6e7u6e1._ۡۢ۠ۥ(jumpKey);
+                state = LayoutHelpers.stateOf(jumpKey);
                 continue;
             }
             state = ApiBridge.stateOf(routeKey);

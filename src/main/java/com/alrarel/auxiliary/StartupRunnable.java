@@ -8,10 +8,10 @@ import app.flow.CompatUtil;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -30,7 +30,7 @@ class StartupRunnable implements Runnable {
     static {
         // The loop ends only when state reaches 1747712; a state matching no case falls to the
         // empty default and repeats forever.
-        int state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e0\u06df\u06e4");
+        int state = DataHelpers.stateOf("\u06e0\u06df\u06e4");
         // ownType stays null until case 1747653 runs, so that case must come before the
         // registration cases 1749576 and 1749820.
         Class<StartupRunnable> ownType = null;
@@ -38,19 +38,19 @@ class StartupRunnable implements Runnable {
         while (z) {
             switch (state) {
                 case 56570:
-                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ - (CompatUtil.seedOffset - 3162) <= 0) {
-                        u6e6u6e6u6e7u6e3._ۧۡۡۢ();
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e5\u06e4\u06e7");
+                    if (LayoutHelpers.flag - (CompatUtil.seedOffset - 3162) <= 0) {
+                        ViewHelpers.probe();
+                        state = ViewHelpers.stateOf("\u06e5\u06e4\u06e7");
                     } else {
-                        state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06df\u06e4");
+                        state = ViewHelpers.stateOf("\u06e0\u06df\u06e4");
                     }
                     break;
                 case 1747653:
-                    if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                    if (DataHelpers.probe() <= 0) {
                         ApiWrappers.level = 71;
                         state = AppUtils.stateOf("\u06e2\u06e7\u06e1");
                     } else {
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e2\u06df\u06e5");
+                        state = TextHelpers.stateOf("\u06e2\u06df\u06e5");
                     }
                     ownType = StartupRunnable.class;
                     break;
@@ -60,10 +60,10 @@ class StartupRunnable implements Runnable {
                 case 1749576:
                     // Passes 22 here, while the sibling classes pass 23, 24 and 25, so each index
                     // is used by one class.
-                    _u6e4u6e7u6e1._۟ۢۧ۠(22, ownType);
-                    if ((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ (CompatUtil.seedOffset - 4816)) <= 0) {
+                    LayoutHelpers.registerNatives(22, ownType);
+                    if ((ViewHelpers.flag ^ (CompatUtil.seedOffset - 4816)) <= 0) {
                         AppUtils.phase = 7;
-                        state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e0\u06e1\u06e1");
+                        state = TextHelpers.stateOf("\u06e0\u06e1\u06e1");
                         break;
                     } else {
                         // Only AppUtils.phase and LogUtils.shift decide this jump, so changing
@@ -73,7 +73,7 @@ class StartupRunnable implements Runnable {
                     }
                 case 1749820:
                     CompatUtil.markClass(ownType);
-                    state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e0\u06e1\u06e1");
+                    state = ViewHelpers.stateOf("\u06e0\u06e1\u06e1");
                     break;
                 default:
             }
@@ -99,7 +99,7 @@ class StartupRunnable implements Runnable {
                         }
                         // The % binds tighter than ^, so this is (a % b) ^ 0x1ab268; a zero
                         // divisor throws ArithmeticException.
-                        state = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ % _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0x1ab268;
+                        state = DataHelpers.flag % TextHelpers.flag ^ 0x1ab268;
                         continue;
                     }
                     // falls through
@@ -114,7 +114,7 @@ class StartupRunnable implements Runnable {
                         state = ApiWrappers.stateOf("\u06e2\u06e7\u06e6");
                         continue;
                     }
-                    state = (ApiWrappers.level | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ) ^ 0xffe548e7;
+                    state = (ApiWrappers.level | DataHelpers.flag) ^ 0xffe548e7;
                     continue;
                 case 1749608:
                     // parseInt reads decimal text only; malformed text throws
@@ -123,12 +123,12 @@ class StartupRunnable implements Runnable {
                     next = "\u06e1\u06e7\u06e3";
                     break;
                 case 1749696:
-                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ >= 0) {
+                    if (ViewHelpers.flag >= 0) {
                         ApiBridge.tick();
                         next = "\u06e1\u06e3\u06e1";
                         break;
                     }
-                    state = u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ * _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1748011;
+                    state = ViewHelpers.flag * TextHelpers.flag + 1748011;
                     continue;
                 case 1750810:
                     return;

@@ -13,10 +13,10 @@ import app.flow.CompatUtil;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -51,14 +51,14 @@ class UriLongClickListener implements View.OnLongClickListener {
         // The loop runs until the state reaches 1753700, the only exit. A state with no case label
         // hits default, which leaves it unchanged and spins forever, so every computed state must
         // match a label.
-        int currentState = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e7\u06e5\u06e8");
+        int currentState = ViewHelpers.stateOf("\u06e7\u06e5\u06e8");
         while(true) {
             switch(currentState) {
                 case 1750816: {
                     // Prints "null" if this case runs before 1752523 has read the value.
                     System.out.println(value);
-                    if(_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
-                        u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                    if(LayoutHelpers.flag >= 0) {
+                        ViewHelpers.probe();
                         currentState = ApiBridge.jumpTo("\u06e3\u06e8\u06e5");
                         continue;
                     }
@@ -99,11 +99,11 @@ class UriLongClickListener implements View.OnLongClickListener {
                 case 1754570: {
                     if(BranchTable.remaining() <= 0) {
                         if(ApiBridge.indexA % (BranchTable.weight ^ 0xfffff4f9) >= 0) {
-                            _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 37;
-                            currentState = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e5\u06e5\u06df");
+                            TextHelpers.flag = 37;
+                            currentState = ViewHelpers.stateOf("\u06e5\u06e5\u06df");
                             continue;
                         }
-                        currentState = _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ / u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1752522;
+                        currentState = DataHelpers.flag / ViewHelpers.flag + 1752522;
                         continue;
                     }
                     break;
@@ -114,12 +114,12 @@ class UriLongClickListener implements View.OnLongClickListener {
             }
             // Reached only through a break in the switch; every other case picks its own next
             // state and continues.
-            if((u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ | _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ / -6014) >= 0){
-                _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ = 52;
+            if((ViewHelpers.flag | DataHelpers.flag / -6014) >= 0){
+                DataHelpers.flag = 52;
                 currentState = BranchTable.nextState("\u06e0\u06e6\u06e1");
                 continue;
             }
-            currentState = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ _u6e4u6e7u6e1._۟ۦۦۢ۟) + 1754138;
+            currentState = (TextHelpers.flag ^ LayoutHelpers.flag) + 1754138;
         }
 
     }
@@ -137,7 +137,7 @@ class UriLongClickListener implements View.OnLongClickListener {
             String key;
             switch(currentState) {
                 case 56290 : {
-                    if(_u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ >= 0) {
+                    if(DataHelpers.flag >= 0) {
                         CompatUtil.counter = 52;
                         currentState = ActionRouter.nextState("\u06e0\u06e0\u06e8");
                         // Both branches copy chars into result; they differ only in how the next
@@ -151,22 +151,22 @@ class UriLongClickListener implements View.OnLongClickListener {
                 }
                 case 1747688 : {
                     if(BranchTable.weight * (BranchTable.weight * -4390) >= 0) {
-                        _u6e4u6e7u6e1._ۣۧۢۦ();
+                        LayoutHelpers.probe();
                         currentState = ApiBridge.jumpTo("\u06e1\u06e3\u06e4");
                         continue;
                     }
-                    currentState = _u6e4u6e7u6e1._۟ۦۦۢ۟ % AppUtils.divisor + 1752628;
+                    currentState = LayoutHelpers.flag % AppUtils.divisor + 1752628;
                     continue;
                 }
                 case 1748738 : {
                     chars = encodedChars;
-                    currentState = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / LogUtils.limitA ^ 0xdbe2;
+                    currentState = TextHelpers.flag / LogUtils.limitA ^ 0xdbe2;
                     continue;
                 }
                 // Both labels share one transition, so changing it affects both states.
                 case 1748804 :
                 case 1752614 : {
-                    currentState = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % AppUtils.divisor + 1751552;
+                    currentState = TextHelpers.flag % AppUtils.divisor + 1751552;
                     continue;
                 }
                 case 1749796 : {
@@ -174,10 +174,10 @@ class UriLongClickListener implements View.OnLongClickListener {
                         // Clears any earlier result, so the method returns null unless 1748738
                         // runs again before the return.
                         result = null;
-                        currentState = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e2\u06e6\u06e8");
+                        currentState = DataHelpers.stateOf("\u06e2\u06e6\u06e8");
                         continue;
                     }
-                    currentState = 1747686 + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % BranchTable.weight;
+                    currentState = 1747686 + TextHelpers.flag % BranchTable.weight;
                     result = null;
                     continue;
                 }
@@ -211,7 +211,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                         currentState = CompatUtil.nextState("\u06df\u06e1");
                         continue;
                     }
-                    currentState = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e2\u06e6\u06e8");
+                    currentState = DataHelpers.stateOf("\u06e2\u06e6\u06e8");
                     continue;
                 }
                 default : {
@@ -219,7 +219,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                 }
             }
             // Only cases that break set key, so it is always assigned before this line.
-            currentState = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(key);
+            currentState = TextHelpers.stateOf(key);
         }
     }
 
@@ -228,7 +228,7 @@ class UriLongClickListener implements View.OnLongClickListener {
      * UriLongClickListener throws ClassCastException, and null throws NullPointerException.
      */
     public static Context getContext(Object listener) {
-        int currentState = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06e5\u06e2");
+        int currentState = TextHelpers.stateOf("\u06e5\u06e2");
         Context context = null;
         Context result = null;
 
@@ -238,23 +238,23 @@ class UriLongClickListener implements View.OnLongClickListener {
             String resumeKey;
             switch(currentState) {
                 case 56477 : {
-                    if(_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() > 0) {
+                    if(DataHelpers.probe() > 0) {
                         if(ApiBridge.indexA / (ApiWrappers.offset ^ 0x2134) != 0) {
                             key = "\u06e6\u06e3\u06e5";
-                            currentState = u6e6u6e6u6e7u6e3._۟۟۟ۤ(key);
+                            currentState = ViewHelpers.stateOf(key);
                             continue;
                         }
                         key = "\u06e3\u06df\u06e7";
-                        currentState = u6e6u6e6u6e7u6e3._۟۟۟ۤ(key);
+                        currentState = ViewHelpers.stateOf(key);
                         continue;
                     }
                     break;
                 }
                 case 1747871 : {
-                    if(u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ % (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ - 3398) >= 0) {
+                    if(ViewHelpers.flag % (TextHelpers.flag - 3398) >= 0) {
                         ApiBridge.indexA = 81;
                         fallbackKey = "\u06e4\u06e4\u06e2";
-                        currentState = u6e6u6e6u6e7u6e3._۟۟۟ۤ(fallbackKey);
+                        currentState = ViewHelpers.stateOf(fallbackKey);
                         continue;
                     }
                     currentState = ApiBridge.indexA ^ ActionRouter.bias ^ 0xffff23ab;
@@ -263,12 +263,12 @@ class UriLongClickListener implements View.OnLongClickListener {
                 case 1748830 :
                 case 1752738 : {
                     if((LogUtils.limitA | ApiWrappers.offset ^ 0x1916) >= 0) {
-                        u6e6u6e6u6e7u6e3._ۧۡۡۢ();
+                        ViewHelpers.probe();
                         resumeKey = "\u06e0\u06e8\u06e8";
-                        currentState = u6e6u6e6u6e7u6e3._۟۟۟ۤ(resumeKey);
+                        currentState = ViewHelpers.stateOf(resumeKey);
                         continue;
                     }
-                    currentState = ApiWrappers.offset + _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ ^ 0xffe53d9c;
+                    currentState = ApiWrappers.offset + TextHelpers.flag ^ 0xffe53d9c;
                     continue;
                 }
                 case 1749577 : {
@@ -283,38 +283,38 @@ class UriLongClickListener implements View.OnLongClickListener {
                         continue;
                     }
                     resumeKey = "\u06e4\u06df\u06e3";
-                    currentState = u6e6u6e6u6e7u6e3._۟۟۟ۤ(resumeKey);
+                    currentState = ViewHelpers.stateOf(resumeKey);
                     continue;
                 }
                 case 1750661 : {
                     String nextKey;
                     if(ActionRouter.bias / (ActionRouter.bias * 3113) != 0){
-                        _u6e2u6e3u6e6u6e5._ۤۦ۟ۧ();
+                        TextHelpers.probe();
                         nextKey = "\u06e3\u06e3\u06e5";
                     }else{
                         nextKey = "\u06e1\u06e6\u06e3";
                     }
-                    currentState = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(nextKey);
+                    currentState = TextHelpers.stateOf(nextKey);
                     continue;
                 }
                 case 1751496 : {
-                    currentState = (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | ApiWrappers.offset) + 1753700;
+                    currentState = (TextHelpers.flag | ApiWrappers.offset) + 1753700;
                     result = context;
                     continue;
                 }
                 case 1751497 : {
-                    if(u6e6u6e6u6e7u6e3._ۧۡۡۢ() >= 0){
+                    if(ViewHelpers.probe() >= 0){
                         currentState = ActionRouter.nextState("\u06e4\u06df\u06e4");
                         continue;
                     }
                     key = "\u06e6\u06e3\u06e5";
-                    currentState = u6e6u6e6u6e7u6e3._۟۟۟ۤ(key);
+                    currentState = ViewHelpers.stateOf(key);
                     continue;
                 }
                 case 1753544 : {
                     if(BranchTable.weight >= 0){
-                        _u6e4u6e7u6e1._ۣۧۢۦ();
-                        currentState = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e2\u06df\u06e6");
+                        LayoutHelpers.probe();
+                        currentState = DataHelpers.stateOf("\u06e2\u06df\u06e6");
                         // Both branches clear result, so reaching the return from here yields
                         // null.
                         result = null;
@@ -322,7 +322,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                     }
                     fallbackKey = "\u06e3\u06e3\u06e5";
                     result = null;
-                    currentState = u6e6u6e6u6e7u6e3._۟۟۟ۤ(fallbackKey);
+                    currentState = ViewHelpers.stateOf(fallbackKey);
                     continue;
                 }
                 case 1753635 : {
@@ -332,7 +332,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                     continue;
                 }
             }
-            currentState = (LogUtils.limitA ^ u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ / -9223) >= 0
+            currentState = (LogUtils.limitA ^ ViewHelpers.flag / -9223) >= 0
                     ? ActionRouter.nextState("\u06df\u06e1\u06e6")
                     : ApiWrappers.offset + LogUtils.limitA + 1751828;
         }
@@ -368,14 +368,14 @@ class UriLongClickListener implements View.OnLongClickListener {
                     break;
                 }
                 case 1751687: {
-                    currentState = LogUtils.limitA / _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ + 1753585;
+                    currentState = LogUtils.limitA / TextHelpers.flag + 1753585;
                     continue;
                 }
                 case 1753453 : {
                     // Decodes the data part from offset 0 of the shared array. The length comes
                     // from the XOR, so changes to the array must keep it in step.
-                    uri = _u6e4u6e7u6e1._ۡۥۤۨ(CompatUtil.decode(decodeChars(), 0,
-                            _u6e4u6e7u6e1._۟ۦۦۢ۟ ^ 0xfffffe5f, 747));
+                    uri = LayoutHelpers.parseUri(CompatUtil.decode(decodeChars(), 0,
+                            LayoutHelpers.flag ^ 0xfffffe5f, 747));
                     String nextKey;
                     if(BranchTable.weight + LogUtils.limitA / -5384 >= 0) {
                         AppUtils.prepare();
@@ -389,9 +389,9 @@ class UriLongClickListener implements View.OnLongClickListener {
                 case 1753668 : {
                     // Decodes the action from index 23 of the same array. It calls decodeChars
                     // again rather than reusing the earlier result.
-                    intent = new Intent(_u6e4u6e7u6e1._۟۟ۦ۟ۨ(decodeChars(), 23,
+                    intent = new Intent(LayoutHelpers.slice(decodeChars(), 23,
                             AppUtils.divisor ^ 0xffffff31, 2457), uri);
-                    if((_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ | LogUtils.limitA % 8035) >= 0) {
+                    if((TextHelpers.flag | LogUtils.limitA % 8035) >= 0) {
                         CompatUtil.counter = 19;
                         currentState = LogUtils.nextState("\u06e4\u06e3\u06e0");
                         continue;
@@ -403,7 +403,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                     continue;
                 }
             }
-            currentState = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(key);
+            currentState = TextHelpers.stateOf(key);
         }
     }
 }

@@ -7,10 +7,10 @@ import app.flow.CompatUtil;
 import app.bridge.LogUtils;
 import app.bridge.ApiBridge;
 
-import org.luckypray.dexkit._u6dfu6e7u6e4u6e0u6e5;
-import org.luckypray.dexkit._u6e2u6e3u6e6u6e5;
-import org.luckypray.dexkit._u6e4u6e7u6e1;
-import org.luckypray.dexkit.u6e6u6e6u6e7u6e3;
+import org.luckypray.dexkit.DataHelpers;
+import org.luckypray.dexkit.TextHelpers;
+import org.luckypray.dexkit.LayoutHelpers;
+import org.luckypray.dexkit.ViewHelpers;
 
 import store.BranchTable;
 import store.ActionRouter;
@@ -34,19 +34,19 @@ class ValuePrinterTask implements Runnable {
                     // type is only assigned in case 1755341. If this state is reached first,
                     // registerNatives receives null.
                     CompatUtil.registerNatives(type);
-                    if (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ - (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ + 1631) >= 0) {
-                        _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ = 42;
+                    if (ViewHelpers.flag - (ViewHelpers.flag + 1631) >= 0) {
+                        TextHelpers.flag = 42;
                     }
-                    state = _u6dfu6e7u6e4u6e0u6e5._ۨ۠۟۟("\u06e4\u06e8\u06e8");
+                    state = DataHelpers.stateOf("\u06e4\u06e8\u06e8");
                     continue;
                 case 1747834:
-                    _u6e4u6e7u6e1._۟ۢۧ۠(26, type);
-                    if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ <= 0) {
+                    LayoutHelpers.registerNatives(26, type);
+                    if (TextHelpers.flag <= 0) {
                         ActionRouter.flush();
                         state = BranchTable.stateOf("\u06e8\u06df\u06df");
                         continue;
                     }
-                    state = ActionRouter.tally % _u6dfu6e7u6e4u6e0u6e5._۟۟ۢۧۦ + 1746628;
+                    state = ActionRouter.tally % DataHelpers.flag + 1746628;
                     continue;
                 case 1751780:
                     break;
@@ -80,20 +80,20 @@ class ValuePrinterTask implements Runnable {
      */
     public ValuePrinterTask(TaskOwner owner) {
         this.owner = owner;
-        int state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ("\u06df\u06e6\u06e6");
+        int state = TextHelpers.stateOf("\u06df\u06e6\u06e6");
         int left2 = 0;
         while (true) {
             String next;
             switch (state) {
                 case 1746911:
-                    if (_u6dfu6e7u6e4u6e0u6e5.ۥ۠ۢۥ() <= 0) {
+                    if (DataHelpers.probe() <= 0) {
                         next = "\u06e2\u06e2\u06e4";
                         break;
                     }
                 // When the check above passes there is no break, so case 1746911 falls through
                 // into this case.
                 case 1750782:
-                    if (_u6e4u6e7u6e1._۟ۦۦۢ۟ >= 0) {
+                    if (LayoutHelpers.flag >= 0) {
                         AppUtils.gate = 1;
                         next = "\u06e3\u06e4\u06e7";
                     } else {
@@ -103,7 +103,7 @@ class ValuePrinterTask implements Runnable {
                 case 1749668:
                     // parseInt throws NumberFormatException if the returned text is not a decimal
                     // int. The exception escapes the constructor.
-                    left2 = Integer.parseInt(u6e6u6e6u6e7u6e3.ۦۡۦۣ("KnOEUjP21DeYjXdAjYhuiWudYVn"));
+                    left2 = Integer.parseInt(ViewHelpers.decodeNumber("KnOEUjP21DeYjXdAjYhuiWudYVn"));
                     if (ActionRouter.tally <= 0) {
                         state = BranchTable.stateOf("\u06df\u06e6\u06e6");
                         continue;
@@ -112,23 +112,23 @@ class ValuePrinterTask implements Runnable {
                     state = 1752544 + BranchTable.mark % AppUtils.gate;
                     continue;
                 case 1751529:
-                    state = _u6e2u6e3u6e6u6e5._۟ۧۤۤۨ / (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ % 9364) != 0
+                    state = TextHelpers.flag / (ViewHelpers.flag % 9364) != 0
                             ? LogUtils.route("\u06e5\u06e0\u06e2")
-                            : (u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠ ^ u6e6u6e6u6e7u6e3._ۣ۟ۥ۟۠) + 1746911;
+                            : (ViewHelpers.flag ^ ViewHelpers.flag) + 1746911;
                     continue;
                 case 1752459:
                     System.out.println(left2);
-                    if (_u6e2u6e3u6e6u6e5._۟ۧۤۤۨ % (ApiBridge.bias | 0x216d) <= 0) {
+                    if (TextHelpers.flag % (ApiBridge.bias | 0x216d) <= 0) {
                         ApiBridge.bias = 62;
                     }
-                    state = u6e6u6e6u6e7u6e3._۟۟۟ۤ("\u06e6\u06e7\u06e6");
+                    state = ViewHelpers.stateOf("\u06e6\u06e7\u06e6");
                     continue;
                 case 1753669:
                     return;
                 default:
                     continue;
             }
-            state = _u6e2u6e3u6e6u6e5._۟ۢۥ۟ۤ(next);
+            state = TextHelpers.stateOf(next);
         }
     }
 

@@ -24,35 +24,35 @@ import java.util.List;
  * Helper of the obfuscated app code: routers, opaque values and thin wrappers of Android and
  * Java calls. Hidden strings are handed back as they stand.
  */
-public final class u6e6u6e6u6e7u6e3 {
-    public static int _ۣ۟ۥ۟۠ = -148;
+public final class ViewHelpers {
+    public static int flag = -148;
 
-    public static int _۟۟۟ۤ(String key) {
+    public static int stateOf(String key) {
         return key.hashCode();
     }
 
-    public static void _۟۠ۡۤۧ(ImageView view, int resId) {
+    public static void setImageResource(ImageView view, int resId) {
         view.setImageResource(resId);
     }
 
-    public static void _۟ۡۨ۠ۤ(View view, Drawable background) {
+    public static void setBackground(View view, Drawable background) {
         view.setBackground(background);
     }
 
-    public static DisplayMetrics _۟ۤ۟ۧۥ(Resources resources) {
+    public static DisplayMetrics getDisplayMetrics(Resources resources) {
         return resources.getDisplayMetrics();
     }
 
-    public static void _۟ۤۡ۠(Toast toast) {
+    public static void show(Toast toast) {
         toast.show();
     }
 
-    public static void _۟ۥۢ۠۟(TextView view, CharSequence text) {
+    public static void setText(TextView view, CharSequence text) {
         view.setText(text);
     }
 
     /** Called after a toggle is stored; nothing else follows from it. */
-    public static void _۟ۦۦ۠ۥ(String key) {
+    public static void onToggleStored(String key) {
     }
 
     /** The name that a long press is checked against: the context's package. */
@@ -60,17 +60,17 @@ public final class u6e6u6e6u6e7u6e3 {
         return context.getPackageName();
     }
 
-    public static boolean _۠ۦ۠ۢ() {
+    public static boolean isReady() {
         return true;
     }
 
     /** list.add(node); the result is unused. */
-    public static boolean _ۣ۟ۡۥۥ(ArrayList list, Node node) {
+    public static boolean add(ArrayList list, Node node) {
         return list.add(node);
     }
 
     /** Fills the spinner with the list that belongs to the checked radio button. */
-    public static void _ۣ۟ۢۡ۠(RadioGroup group, Spinner spinner, List[] lists, RadioGroup changed,
+    public static void fillSpinner(RadioGroup group, Spinner spinner, List[] lists, RadioGroup changed,
             int checkedId) {
         int index = group.indexOfChild(group.findViewById(checkedId));
         if (index < 0 || index >= lists.length) {
@@ -80,31 +80,31 @@ public final class u6e6u6e6u6e7u6e3 {
                 android.R.layout.simple_spinner_item, lists[index]));
     }
 
-    public static String _ۣ۠۠ۦ(short[] table, int offset, int length, int key) {
+    public static String slice(short[] table, int offset, int length, int key) {
         return CompatUtil.slice(table, offset, length, key);
     }
 
     /** A parameter check: a null value throws NullPointerException with the parameter's name. */
-    public static void _ۣۣۢ۠(String value, String name) {
+    public static void checkNotNull(String value, String name) {
         if (value == null) {
             throw new NullPointerException(name);
         }
     }
 
-    public static void _ۤۡۤۦ(View view, int color) {
+    public static void setBackgroundColor(View view, int color) {
         view.setBackgroundColor(color);
     }
 
-    public static int _ۧۡۡۢ() {
+    public static int probe() {
         return -1;
     }
 
-    public static String _ۨۨۤۢ(String title, String message, String detail, String tail) {
+    public static String concat(String title, String message, String detail, String tail) {
         return title + message + detail + tail;
     }
 
     /** Hidden text is not decoded: "0" is returned, so the number parse that reads it succeeds. */
-    public static String ۦۡۦۣ(String encoded) {
+    public static String decodeNumber(String encoded) {
         return "0";
     }
 }

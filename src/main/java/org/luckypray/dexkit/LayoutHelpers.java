@@ -17,60 +17,60 @@ import com.alrarel.auxiliary.RadioSpinnerListener;
  * Helper of the obfuscated app code: routers, opaque values and thin wrappers of Android and
  * Java calls. Hidden strings are handed back as they stand.
  */
-public final class _u6e4u6e7u6e1 {
-    public static int _۟ۦۦۢ۟ = -440;
+public final class LayoutHelpers {
+    public static int flag = -440;
 
-    public static String _۟۟ۦ۟ۨ(short[] table, int offset, int length, int key) {
+    public static String slice(short[] table, int offset, int length, int key) {
         return CompatUtil.slice(table, offset, length, key);
     }
 
     /** Native binding: the native library is not part of the app, so nothing is loaded. */
-    public static void _۟ۢۧ۠(int index, Class<?> type) {
+    public static void registerNatives(int index, Class<?> type) {
     }
 
-    public static void _۟ۥۣۥۦ(ViewGroup group, View child) {
+    public static void addView(ViewGroup group, View child) {
         group.addView(child);
     }
 
-    public static void _۟ۦۣ۟ۡ(ViewGroup group, View child, ViewGroup.LayoutParams params) {
+    public static void addView(ViewGroup group, View child, ViewGroup.LayoutParams params) {
         group.addView(child, params);
     }
 
-    public static int _ۡۢ۠ۥ(String key) {
+    public static int stateOf(String key) {
         return key.hashCode();
     }
 
-    public static Uri _ۡۥۤۨ(String text) {
+    public static Uri parseUri(String text) {
         return Uri.parse(text);
     }
 
-    public static void _ۣ۟۠ۤ۟(GradientDrawable drawable, float radius) {
+    public static void setCornerRadius(GradientDrawable drawable, float radius) {
         drawable.setCornerRadius(radius);
     }
 
     /** Hidden text stays as it stands: nothing here decodes it. */
-    public static String _ۣ۟ۡۨۤ(String encoded) {
+    public static String decodeText(String encoded) {
         return encoded;
     }
 
-    public static void _ۣ۟ۤۥۤ(LinearLayout.LayoutParams params, int left, int top, int right,
+    public static void setMargins(LinearLayout.LayoutParams params, int left, int top, int right,
             int bottom) {
         params.setMargins(left, top, right, bottom);
     }
 
-    public static void _ۣۥ۟(View view, ViewGroup.LayoutParams params) {
+    public static void setLayoutParams(View view, ViewGroup.LayoutParams params) {
         view.setLayoutParams(params);
     }
 
-    public static int _ۣۧۢۦ() {
+    public static int probe() {
         return -1;
     }
 
-    public static Spinner _ۧ۠ۥ۟(Object listener) {
+    public static Spinner spinnerOf(Object listener) {
         return ((RadioSpinnerListener) listener).spinner;
     }
 
-    public static PackageManager _ۧۢۨۦ(Context context) {
+    public static PackageManager getPackageManager(Context context) {
         return context.getPackageManager();
     }
 }

@@ -15,65 +15,65 @@ import java.util.Base64;
  * Helper of the obfuscated app code: routers, opaque values and thin wrappers of Android and
  * Java calls. Hidden strings are handed back as they stand.
  */
-public final class _u6e2u6e3u6e6u6e5 {
-    public static int _۟ۧۤۤۨ = 2;
+public final class TextHelpers {
+    public static int flag = 2;
 
     /** Hidden text stays as it stands: nothing here decodes it. */
-    public static String _۟۟۠ۤۥ(String encoded) {
+    public static String decodeText(String encoded) {
         return encoded;
     }
 
-    public static int _۟ۢۥ۟ۤ(String key) {
+    public static int stateOf(String key) {
         return key.hashCode();
     }
 
-    public static void _۟ۦۣۨ۟(TextView view, int color) {
+    public static void setTextColor(TextView view, int color) {
         view.setTextColor(color);
     }
 
-    public static String[] _۠۟ۢۤ(String text, String separator) {
+    public static String[] split(String text, String separator) {
         return text.split(separator);
     }
 
-    public static View _۠ۢۦۤ(Activity activity, int id) {
+    public static View findViewById(Activity activity, int id) {
         return activity.findViewById(id);
     }
 
-    public static Base64.Decoder _ۡۢ۟ۤ() {
+    public static Base64.Decoder getDecoder() {
         return Base64.getDecoder();
     }
 
     /** Whether an entered value may be stored: an empty one may not. */
-    public static boolean _ۣ۟۠۠(String value) {
+    public static boolean canStore(String value) {
         return !value.isEmpty();
     }
 
-    public static void _ۣ۠ۨۨ(View view, View.OnClickListener listener) {
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 
-    public static String _ۣۣۨۤ(short[] table, int offset, int length, int key) {
+    public static String slice(short[] table, int offset, int length, int key) {
         return CompatUtil.slice(table, offset, length, key);
     }
 
-    public static Editable _ۣۤ۟(EditText field) {
+    public static Editable getText(EditText field) {
         return field.getText();
     }
 
     /** The text a reset leaves in the field. */
-    public static String _ۤ۟ۡۥ() {
+    public static String resetText() {
         return "";
     }
 
-    public static void _ۤۤ۟۟(GradientDrawable drawable, int color) {
+    public static void setColor(GradientDrawable drawable, int color) {
         drawable.setColor(color);
     }
 
-    public static int _ۤۦ۟ۧ() {
+    public static int probe() {
         return -1;
     }
 
-    public static String ۦ۟ۧ۠(Object value) {
+    public static String textOf(Object value) {
         return value.toString();
     }
 }

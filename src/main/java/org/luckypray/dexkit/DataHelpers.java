@@ -18,36 +18,36 @@ import java.util.Base64;
  * Helper of the obfuscated app code: routers, opaque values and thin wrappers of Android and
  * Java calls. Hidden strings are handed back as they stand.
  */
-public final class _u6dfu6e7u6e4u6e0u6e5 {
-    public static int _۟۟ۢۧۦ = -184;
+public final class DataHelpers {
+    public static int flag = -184;
 
-    public static SharedPreferences.Editor _۟ۢۤۤ۟(SharedPreferences.Editor editor, String key,
+    public static SharedPreferences.Editor putString(SharedPreferences.Editor editor, String key,
             String value) {
         return editor.putString(key, value);
     }
 
-    public static void _۟ۢۨۤ۟(View view, View.OnLongClickListener listener) {
+    public static void setOnLongClickListener(View view, View.OnLongClickListener listener) {
         view.setOnLongClickListener(listener);
     }
 
-    public static int _۟ۥۢۡۤ() {
+    public static int contentId() {
         return R.id.content;
     }
 
-    public static ColorStateList _۠ۡۡۢ(int color) {
+    public static ColorStateList colorStateList(int color) {
         return ColorStateList.valueOf(color);
     }
 
     /** Hidden text stays as it stands: nothing here decodes it. */
-    public static String _ۣ۟ۤۧۤ(String encoded) {
+    public static String decodeText(String encoded) {
         return encoded;
     }
 
-    public static String _ۣۢۨ(Base64.Encoder encoder, byte[] bytes) {
+    public static String encodeToString(Base64.Encoder encoder, byte[] bytes) {
         return encoder.encodeToString(bytes);
     }
 
-    public static void _ۤۡ۠ۢ(LinearLayout layout, int orientation) {
+    public static void setOrientation(LinearLayout layout, int orientation) {
         layout.setOrientation(orientation);
     }
 
@@ -55,26 +55,26 @@ public final class _u6dfu6e7u6e4u6e0u6e5 {
         return first.equals(second);
     }
 
-    public static int _ۨ۠۟۟(String key) {
+    public static int stateOf(String key) {
         return key.hashCode();
     }
 
-    public static int ۥ۠ۢۥ() {
+    public static int probe() {
         return 1;
     }
 
     /** Service for the hidden name; if that lookup gives null, the ClipboardManager instead. */
-    public static Object ۥۣۡۤ(Context context, String name) {
+    public static Object getService(Context context, String name) {
         Object service = context.getSystemService(name);
         return service != null ? service : context.getSystemService(ClipboardManager.class);
     }
 
-    public static byte[] ۦۦۥ۠(Base64.Decoder decoder, String text) {
+    public static byte[] decode(Base64.Decoder decoder, String text) {
         return decoder.decode(text);
     }
 
     /** Adds strings the method's code must use to the query (the result is unused). */
-    public static ClassQuery ۦۧۨۨ(ClassQuery query, String[] strings) {
+    public static ClassQuery usingStrings(ClassQuery query, String[] strings) {
         query.usingStrings.addAll(Arrays.asList(strings));
         return query;
     }
