@@ -415,7 +415,7 @@ public class MainActivity extends Activity {
                                     // items[index][1] is evaluated now, and strings are immutable.
                                     // Later changes to index or items therefore do not alter the
                                     // value this listener received.
-                                    TextHelpers.setOnClickListener(row, new MainActivity$LinkClickListener(this, items[index][1]));
+                                    TextHelpers.setOnClickListener(row, new LinkClickListener(this, items[index][1]));
                                     // Only at index 1 does this case break to the shared step
                                     // after the switch. Any other index goes on to another state.
                                     if (index != 1) {
@@ -623,7 +623,7 @@ public class MainActivity extends Activity {
                     continue;
                 case 1752703:
                     {
-                        TextHelpers.setOnClickListener(card, new MainActivity$CardClickListener(this));
+                        TextHelpers.setOnClickListener(card, new CardClickListener(this));
                         DataHelpers.setOnLongClickListener(card, new View.OnLongClickListener() {
                             {
                                 // This block is an instance initializer of the anonymous listener.

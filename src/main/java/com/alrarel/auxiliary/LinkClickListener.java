@@ -22,14 +22,14 @@ import store.BranchTable;
 
 // Click listener that opens the stored URI with an intent whose action is decoded at runtime.
 // Every method runs as a state machine: each state looks up or computes the next one.
-class MainActivity$LinkClickListener implements View.OnClickListener {
+class LinkClickListener implements View.OnClickListener {
    // Encoded intent action, decoded by BranchTable.decodeChars.
    private static final short[] encodedChars = {1403, 1396, 1406, 1384, 1397, 1395, 1406, 1332, 1395, 1396, 1390, 1407, 1396,
          1390, 1332, 1403, 1401, 1390, 1395, 1397, 1396, 1332, 1356, 1363, 1375, 1357};
    final MainActivity activity;
    final String path;
 
-   public MainActivity$LinkClickListener(MainActivity activity, String path) {
+   public LinkClickListener(MainActivity activity, String path) {
       // Both final fields are assigned before the loop because the loop can only leave through a
       // return, and Java requires final fields to be set on that path.
       this.activity = activity;
@@ -178,7 +178,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
          case 1755430:
             // A listener of another type throws ClassCastException. A null argument passes the
             // cast and then throws NullPointerException on the field read.
-            path = ((MainActivity$LinkClickListener) listener).path;
+            path = ((LinkClickListener) listener).path;
             if(CompatUtil.probe() >= 0) {
                BranchTable.probe();
                key = "\u06e8\u06e2\u06e0";
@@ -238,7 +238,7 @@ class MainActivity$LinkClickListener implements View.OnClickListener {
             case 1749577:
                // Casts the same way as pathOf, with the same ClassCastException and
                // NullPointerException cases.
-               activity = ((MainActivity$LinkClickListener) listener).activity;
+               activity = ((LinkClickListener) listener).activity;
                if((CompatUtil.counter ^ LogUtils.counter * 7644) >= 0) {
                   TextHelpers.probe();
                   state = ActionRouter.stateFor("\u06e6\u06e7\u06e4");

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * A tap on the info card opens the settings popup.
  */
-class MainActivity$CardClickListener implements View.OnClickListener {
+class CardClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    public MainActivity$CardClickListener(MainActivity activity) {
+    public CardClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
