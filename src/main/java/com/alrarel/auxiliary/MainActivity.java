@@ -131,12 +131,6 @@ public class MainActivity extends Activity {
                     String resumeKey;
                     toResume: {
                         toStep: {
-                            String loopKey;
-                            String branchKey;
-                            String altKey;
-                            String rowKey;
-                            String nextKey;
-                            String jumpKey;
                             switch (state) {
                                 case 56388:
                                     divider = new View(this);
@@ -160,8 +154,7 @@ public class MainActivity extends Activity {
                                             state = TextHelpers.stateOf("\u06e4\u06e6\u06e0");
                                             continue;
                                         }
-                                        branchKey = "\u06e1\u06e2\u06e6";
-                                        state = TextHelpers.stateOf(branchKey);
+                                        state = TextHelpers.stateOf("\u06e1\u06e2\u06e6");
                                         continue;
                                     }
                                     break toEnd;
@@ -170,8 +163,7 @@ public class MainActivity extends Activity {
                                     fill = AppUtils.flagI ^ 0xd4;
                                     if ((ApiWrappers.flagN ^ TextHelpers.flag / -5915) >= 0) {
                                         TextHelpers.flag = 66;
-                                        altKey = "\u06e6\u06e4\u06e6";
-                                        state = DataHelpers.stateOf(altKey);
+                                        state = DataHelpers.stateOf("\u06e6\u06e4\u06e6");
                                         continue;
                                     }
                                     state = ApiWrappers.flagN * ApiBridge.flagF + 1713665;
@@ -211,8 +203,7 @@ public class MainActivity extends Activity {
                                         state = ViewHelpers.stateOf("\u06e5\u06df\u06e4");
                                         continue;
                                     }
-                                    branchKey = "\u06e1\u06e6\u06e2";
-                                    state = TextHelpers.stateOf(branchKey);
+                                    state = TextHelpers.stateOf("\u06e1\u06e6\u06e2");
                                     continue;
                                 case 1748709:
                                     row = new LinearLayout(this);
@@ -222,8 +213,7 @@ public class MainActivity extends Activity {
                                         state = BranchTable.stateOf("\u06e7\u06e7\u06e3");
                                         continue;
                                     }
-                                    rowKey = "\u06e2\u06e6\u06e7";
-                                    state = DataHelpers.stateOf(rowKey);
+                                    state = DataHelpers.stateOf("\u06e2\u06e6\u06e7");
                                     continue;
                                 case 1748770:
                                     if ((LayoutHelpers.flag ^ TextHelpers.flag + 636) >= 0) {
@@ -264,8 +254,7 @@ public class MainActivity extends Activity {
                                         exitKey = "\u06e7\u06e4\u06e5";
                                         break toExit;
                                     }
-                                    nextKey = "\u06df\u06e2\u06e3";
-                                    state = LayoutHelpers.stateOf(nextKey);
+                                    state = LayoutHelpers.stateOf("\u06df\u06e2\u06e3");
                                     continue;
                                 case 1749795:
                                     // The padding arguments are 24, 16, 24 and 16 dp, converted
@@ -280,8 +269,7 @@ public class MainActivity extends Activity {
                                     ActionRouter.setColorFilter(icon, 0x8a8b74 ^ BranchTable.flagK);
                                     iconParams = new LinearLayout.LayoutParams(callDpToPx(this, 18.0F),
                                             callDpToPx(this, 18.0F));
-                                    jumpKey = "\u06e2\u06e3\u06e7";
-                                    state = DataHelpers.stateOf(jumpKey);
+                                    state = DataHelpers.stateOf("\u06e2\u06e3\u06e7");
                                     continue;
                                 case 1749856:
                                     label = new TextView(this);
@@ -291,8 +279,7 @@ public class MainActivity extends Activity {
                                         state = LayoutHelpers.stateOf("\u06e3\u06e6\u06e5");
                                         continue;
                                     }
-                                    nextKey = "\u06e6\u06df\u06df";
-                                    state = LayoutHelpers.stateOf(nextKey);
+                                    state = LayoutHelpers.stateOf("\u06e6\u06df\u06df");
                                     continue;
                                 case 1750532:
                                     break;
@@ -303,8 +290,7 @@ public class MainActivity extends Activity {
                                     // always move together when flagC changes.
                                     items[CompatUtil.flagC ^ 0x1f] = firstItem;
                                     if (ApiWrappers.flagN + (DataHelpers.flag | 0x192e) >= 0) {
-                                        jumpKey = "\u06e6\u06e7\u06e2";
-                                        state = DataHelpers.stateOf(jumpKey);
+                                        state = DataHelpers.stateOf("\u06e6\u06e7\u06e2");
                                         continue;
                                     }
                                     state = BranchTable.flagK * CompatUtil.flagC + 1763648;
@@ -330,8 +316,7 @@ public class MainActivity extends Activity {
                                         state = CompatUtil.stateOf("\u06df\u06e2\u06e3");
                                         continue;
                                     }
-                                    loopKey = "\u06e1\u06e4\u06e5";
-                                    state = DataHelpers.stateOf(loopKey);
+                                    state = DataHelpers.stateOf("\u06e1\u06e4\u06e5");
                                     continue;
                                 case 1751530:
                                     LayoutHelpers.addView(row, label);
@@ -339,8 +324,7 @@ public class MainActivity extends Activity {
                                     if (CompatUtil.flagC - (ActionRouter.flagL | 0x1dca) >= 0) {
                                         break toStep;
                                     }
-                                    loopKey = "\u06e3\u06e6\u06e5";
-                                    state = DataHelpers.stateOf(loopKey);
+                                    state = DataHelpers.stateOf("\u06e3\u06e6\u06e5");
                                     continue;
                                 case 1751710:
                                     if (TextHelpers.probe() >= 0) {
@@ -370,8 +354,7 @@ public class MainActivity extends Activity {
                                     if (DataHelpers.flag * (DataHelpers.flag + 1050)
                                             >= 0) {
                                         ActionRouter.probe();
-                                        branchKey = "\u06e2\u06e6";
-                                        state = TextHelpers.stateOf(branchKey);
+                                        state = TextHelpers.stateOf("\u06e2\u06e6");
                                         continue;
                                     }
                                     state = AppUtils.stateOf("\u06e6\u06e7\u06e2");
@@ -405,8 +388,7 @@ public class MainActivity extends Activity {
                                     // field value of 0xffffff6c (-148) gives 1.
                                     secondItem[ViewHelpers.flag ^ 0xffffff6d] = secondValue;
                                     if ((BranchTable.flagK | ApiWrappers.flagN - 2681) >= 0) {
-                                        loopKey = "\u06e1\u06e4\u06e5";
-                                        state = DataHelpers.stateOf(loopKey);
+                                        state = DataHelpers.stateOf("\u06e1\u06e4\u06e5");
                                         continue;
                                     }
                                     state = AppUtils.flagI * BranchTable.flagK + 1641845;
@@ -419,20 +401,17 @@ public class MainActivity extends Activity {
                                     // Only at index 1 does this case break to the shared step
                                     // after the switch. Any other index goes on to another state.
                                     if (index != 1) {
-                                        altKey = "\u06e2\u06e6";
-                                        state = DataHelpers.stateOf(altKey);
+                                        state = DataHelpers.stateOf("\u06e2\u06e6");
                                         continue;
                                     }
                                     break;
                                 case 1755435:
                                     if (ApiWrappers.flagN * (BranchTable.flagK / 8450) != 0) {
                                         ApiWrappers.probe();
-                                        nextKey = "\u06e4\u06e3";
-                                        state = LayoutHelpers.stateOf(nextKey);
+                                        state = LayoutHelpers.stateOf("\u06e4\u06e3");
                                         continue;
                                     }
-                                    nextKey = "\u06e3\u06e4\u06e4";
-                                    state = LayoutHelpers.stateOf(nextKey);
+                                    state = LayoutHelpers.stateOf("\u06e3\u06e4\u06e4");
                                     continue;
                                 case 1755621:
                                     return;
@@ -442,8 +421,7 @@ public class MainActivity extends Activity {
                             // This check runs only for cases that leave the switch with a plain
                             // break, and it picks between two next states.
                             if (ActionRouter.flagL % (AppUtils.flagI ^ 0x11ea) <= 0) {
-                                rowKey = "\u06e1\u06e8\u06e3";
-                                state = DataHelpers.stateOf(rowKey);
+                                state = DataHelpers.stateOf("\u06e1\u06e8\u06e3");
                                 continue;
                             }
                             state = CompatUtil.flagC - LayoutHelpers.flag + 1751059;
@@ -482,8 +460,6 @@ public class MainActivity extends Activity {
         TextView titleView = null;
         while (true) {
             String key;
-            String altKey;
-            String nextKey;
             switch (state) {
                 case 56295:
                     BranchTable.setTextSize(titleView, unit, 18.0F);
@@ -558,8 +534,7 @@ public class MainActivity extends Activity {
                     DataHelpers.setOrientation(texts, 1);
                     if (LogUtils.probe() <= 0) {
                         DataHelpers.probe();
-                        nextKey = "\u06e8\u06df\u06e4";
-                        state = ApiWrappers.stateOf(nextKey);
+                        state = ApiWrappers.stateOf("\u06e8\u06df\u06e4");
                         continue;
                     }
                     state = BranchTable.flagK / TextHelpers.flag ^ 0xffe537ef;
@@ -567,8 +542,7 @@ public class MainActivity extends Activity {
                 case 1749730:
                     icon = new ImageView(this);
                     ViewHelpers.setImageResource(icon, iconRes);
-                    nextKey = "\u06e3\u06e5\u06e5";
-                    state = ApiWrappers.stateOf(nextKey);
+                    state = ApiWrappers.stateOf("\u06e3\u06e5\u06e5");
                     continue;
                 case 1750631:
                     TextHelpers.setTextColor(subtitleView, textColor);
@@ -604,8 +578,7 @@ public class MainActivity extends Activity {
                         state = ActionRouter.stateOf("\u06e1\u06e3\u06df");
                         continue;
                     }
-                    altKey = "\u06df\u06e5\u06e0";
-                    state = DataHelpers.stateOf(altKey);
+                    state = DataHelpers.stateOf("\u06df\u06e5\u06e0");
                     continue;
                 case 1751500:
                     TextHelpers.setTextColor(detailView, textColor);
@@ -706,8 +679,7 @@ public class MainActivity extends Activity {
                             state = ActionRouter.stateOf("\u06e8\u06e7\u06e7");
                             continue;
                         }
-                        nextKey = "\u06e8\u06df\u06e4";
-                        state = ApiWrappers.stateOf(nextKey);
+                        state = ApiWrappers.stateOf("\u06e8\u06df\u06e4");
                         continue;
                     }
                 case 1752708:
@@ -718,8 +690,7 @@ public class MainActivity extends Activity {
                         state = DataHelpers.stateOf("\u06e7\u06e6\u06df");
                         continue;
                     }
-                    altKey = "\u06e2\u06e2\u06e8";
-                    state = DataHelpers.stateOf(altKey);
+                    state = DataHelpers.stateOf("\u06e2\u06e2\u06e8");
                     continue;
                 case 1754592:
                     if (ApiWrappers.flagN * (CompatUtil.flagC - 1816) <= 0) {
@@ -752,8 +723,7 @@ public class MainActivity extends Activity {
                     unit = ApiWrappers.flagN ^ 0xffffffbf;
                     if (ApiWrappers.probe() >= 0) {
                         LogUtils.probe();
-                        altKey = "\u06e3\u06e5\u06e5";
-                        state = DataHelpers.stateOf(altKey);
+                        state = DataHelpers.stateOf("\u06e3\u06e5\u06e5");
                         continue;
                     }
                     state = ViewHelpers.flag / ViewHelpers.flag + 56294;
@@ -811,8 +781,6 @@ public class MainActivity extends Activity {
                     toResume: {
                         String stepKey;
                         toStep: {
-                            String branchKey;
-                            String altKey;
                             switch (state) {
                                 case 56413:
                                     ActionRouter.setColorFilter(icon, 0xfff44329 ^ CompatUtil.flagC);
@@ -847,8 +815,7 @@ public class MainActivity extends Activity {
                                         state = CompatUtil.stateOf("\u06e1\u06e4\u06e4");
                                         continue;
                                     }
-                                    branchKey = "\u06e5\u06e7\u06e0";
-                                    state = ViewHelpers.stateOf(branchKey);
+                                    state = ViewHelpers.stateOf("\u06e5\u06e7\u06e0");
                                     continue;
                                 case 1746968:
                                     CompatUtil.setGravity(row, ActionRouter.flagL ^ 0x29b);
@@ -998,8 +965,7 @@ public class MainActivity extends Activity {
                                             state = AppUtils.stateOf("\u06e3\u06e0");
                                             continue;
                                         }
-                                        altKey = "\u06e4\u06e2\u06e2";
-                                        state = DataHelpers.stateOf(altKey);
+                                        state = DataHelpers.stateOf("\u06e4\u06e2\u06e2");
                                         continue;
                                     }
                                 case 1749698:
@@ -1111,8 +1077,7 @@ public class MainActivity extends Activity {
                                 case 1755401:
                                     if (BranchTable.flagK >= 0) {
                                         TextHelpers.probe();
-                                        branchKey = "\u06e7\u06e5\u06e4";
-                                        state = ViewHelpers.stateOf(branchKey);
+                                        state = ViewHelpers.stateOf("\u06e7\u06e5\u06e4");
                                         continue;
                                     }
                                     state = CompatUtil.flagC / LayoutHelpers.flag ^ 0x1ab2c2;
@@ -1133,12 +1098,10 @@ public class MainActivity extends Activity {
                                     ViewHelpers.setBackground(row, background);
                                     if (ActionRouter.probe() <= 0) {
                                         ApiBridge.probe();
-                                        altKey = "\u06e7\u06e7\u06e6";
-                                        state = DataHelpers.stateOf(altKey);
+                                        state = DataHelpers.stateOf("\u06e7\u06e7\u06e6");
                                         continue;
                                     }
-                                    branchKey = "\u06df\u06e2\u06e7";
-                                    state = ViewHelpers.stateOf(branchKey);
+                                    state = ViewHelpers.stateOf("\u06df\u06e2\u06e7");
                                     continue;
                                 case 1751588:
                                     // This step adds row with rowParams, so it depends on case
@@ -1640,7 +1603,6 @@ public class MainActivity extends Activity {
         int state = CompatUtil.stateOf("\u06e0\u06e7");
         Long number = null;
         while (true) {
-            String nextKey;
             switch (state) {
                 case 56327:
                     if (CompatUtil.probe() <= 0) {
@@ -1649,8 +1611,7 @@ public class MainActivity extends Activity {
                             state = AppUtils.stateOf("\u06e3\u06e6\u06e7");
                             continue;
                         }
-                        nextKey = "\u06e5\u06e7\u06df";
-                        state = AppUtils.stateOf(nextKey);
+                        state = AppUtils.stateOf("\u06e5\u06e7\u06df");
                         continue;
                     }
                     break;
@@ -1694,12 +1655,10 @@ public class MainActivity extends Activity {
                     if (ViewHelpers.probe() >= 0) {
                         if (DataHelpers.probe() <= 0) {
                             DataHelpers.flag = 74;
-                            nextKey = "\u06e4\u06e2\u06e4";
-                            state = AppUtils.stateOf(nextKey);
+                            state = AppUtils.stateOf("\u06e4\u06e2\u06e4");
                             continue;
                         }
-                        nextKey = "\u06e3\u06e6\u06e7";
-                        state = AppUtils.stateOf(nextKey);
+                        state = AppUtils.stateOf("\u06e3\u06e6\u06e7");
                         continue;
                     }
                 // When the outer check in case 1750813 fails, that case falls through into this
@@ -1734,7 +1693,6 @@ public class MainActivity extends Activity {
         int px = 0;
         int result = 0;
         while (true) {
-            String nextKey;
             switch (state) {
                 case 56416:
                     // result is forced to 0 on this path, whatever px holds.
@@ -1789,8 +1747,7 @@ public class MainActivity extends Activity {
                     // The cast throws ClassCastException unless activity is a MainActivity.
                     px = ((MainActivity) activity).dpToPx(dp);
                     if (ViewHelpers.flag * (TextHelpers.flag + 3953) >= 0) {
-                        nextKey = "\u06df\u06e1\u06e4";
-                        state = BranchTable.stateOf(nextKey);
+                        state = BranchTable.stateOf("\u06df\u06e1\u06e4");
                         continue;
                     }
                     state = (CompatUtil.flagC | ApiWrappers.flagN) ^ 0xffe5421b;
@@ -1801,8 +1758,7 @@ public class MainActivity extends Activity {
                         state = CompatUtil.stateOf("\u06e7\u06e7\u06e3");
                         continue;
                     }
-                    nextKey = "\u06e3\u06e6\u06e8";
-                    state = BranchTable.stateOf(nextKey);
+                    state = BranchTable.stateOf("\u06e3\u06e6\u06e8");
                     continue;
                 default:
                     continue;
@@ -1875,13 +1831,10 @@ public class MainActivity extends Activity {
         while (true) {
             String exitKey;
             toExit: {
-                String branchKey;
-                String altKey;
                 switch (state) {
                     case 1746813:
                         if (ApiBridge.probe() > 0) {
-                            branchKey = "\u06e1\u06e0\u06e6";
-                            state = LayoutHelpers.stateOf(branchKey);
+                            state = LayoutHelpers.stateOf("\u06e1\u06e0\u06e6");
                             continue;
                         }
                         break;
@@ -1889,12 +1842,10 @@ public class MainActivity extends Activity {
                         // The cast requires activity to be a MainActivity.
                         value = ((MainActivity) activity).getVersionName();
                         if (BranchTable.flagK >= 0) {
-                            branchKey = "\u06df\u06e3\u06e1";
-                            state = LayoutHelpers.stateOf(branchKey);
+                            state = LayoutHelpers.stateOf("\u06df\u06e3\u06e1");
                             continue;
                         }
-                        altKey = "\u06e5\u06e2\u06e1";
-                        state = BranchTable.stateOf(altKey);
+                        state = BranchTable.stateOf("\u06e5\u06e2\u06e1");
                         continue;
                     case 1748739:
                         break;
@@ -1930,8 +1881,7 @@ public class MainActivity extends Activity {
                     case 1754564:
                         if (BranchTable.probe() <= 0) {
                             ViewHelpers.probe();
-                            altKey = "\u06e2\u06e6\u06df";
-                            state = BranchTable.stateOf(altKey);
+                            state = BranchTable.stateOf("\u06e2\u06e6\u06df");
                             continue;
                         }
                         state = (BranchTable.flagK ^ TextHelpers.flag) + 1747322;
@@ -2061,8 +2011,7 @@ public class MainActivity extends Activity {
                         state = AppUtils.stateOf("\u06df\u06e6\u06e1");
                         continue;
                     }
-                    altKey = "\u06e6\u06e3\u06e8";
-                    state = ApiWrappers.stateOf(altKey);
+                    state = ApiWrappers.stateOf("\u06e6\u06e3\u06e8");
                     continue;
                 case 1749757:
                 case 1753547:
@@ -2117,8 +2066,6 @@ public class MainActivity extends Activity {
         String detail = null;
         String note = null;
         while (true) {
-            String branchKey;
-            String nextKey;
             String altKey;
             switch (state) {
                 case 1746913:
@@ -2128,16 +2075,14 @@ public class MainActivity extends Activity {
                             CompatUtil.slice(getEncodedShorts(), 217, LayoutHelpers.flag ^ 0xfffffe41, 1083),
                             subtitle, detail, note, iconRes);
                     if (LayoutHelpers.probe() >= 0) {
-                        branchKey = "\u06e5\u06e7\u06e6";
-                        state = CompatUtil.stateOf(branchKey);
+                        state = CompatUtil.stateOf("\u06e5\u06e7\u06e6");
                         continue;
                     }
                     altKey = "\u06e1\u06e1\u06e2";
                     break;
                 case 1746940:
                     note = ApiWrappers.slice(getEncodedShorts(), 197, ApiWrappers.flagN ^ 0xffffffa9, 2081);
-                    nextKey = "\u06e5\u06e7\u06e6";
-                    state = ApiWrappers.stateOf(nextKey);
+                    state = ApiWrappers.stateOf("\u06e5\u06e7\u06e6");
                     continue;
                 case 1747867:
                     {
@@ -2161,8 +2106,7 @@ public class MainActivity extends Activity {
                         state = ViewHelpers.stateOf("\u06df\u06e6\u06e8");
                         continue;
                     }
-                    nextKey = "\u06e3\u06e7\u06e2";
-                    state = ApiWrappers.stateOf(nextKey);
+                    state = ApiWrappers.stateOf("\u06e3\u06e7\u06e2");
                     continue;
                 case 1748674:
                     callBuildMenu(this, layout);
@@ -2171,15 +2115,13 @@ public class MainActivity extends Activity {
                         state = LogUtils.stateOf("\u06e0\u06e7\u06e2");
                         continue;
                     }
-                    nextKey = "\u06e1\u06e4\u06df";
-                    state = ApiWrappers.stateOf(nextKey);
+                    state = ApiWrappers.stateOf("\u06e1\u06e4\u06df");
                     continue;
                 case 1748764:
                     return;
                 case 1748897:
                     ApiWrappers.setContentView(this, BranchTable.layoutId());
-                    branchKey = "\u06e6\u06e5\u06df";
-                    state = CompatUtil.stateOf(branchKey);
+                    state = CompatUtil.stateOf("\u06e6\u06e5\u06df");
                     continue;
                 case 1750782:
                     {
@@ -2188,8 +2130,7 @@ public class MainActivity extends Activity {
                         CompatUtil.append(builder, callGetVersionCode(this));
                         if (ViewHelpers.flag >= 0) {
                             CompatUtil.flagC = 44;
-                            nextKey = "\u06e7\u06e4\u06e2";
-                            state = ApiWrappers.stateOf(nextKey);
+                            state = ApiWrappers.stateOf("\u06e7\u06e4\u06e2");
                             continue;
                         }
                         state = ApiWrappers.flagN ^ CompatUtil.flagC ^ 0xffe54581;
@@ -2204,8 +2145,7 @@ public class MainActivity extends Activity {
                             state = CompatUtil.stateOf("\u06e6\u06e5\u06df");
                             continue;
                         }
-                        nextKey = "\u06e7\u06e4\u06e2";
-                        state = ApiWrappers.stateOf(nextKey);
+                        state = ApiWrappers.stateOf("\u06e7\u06e4\u06e2");
                         continue;
                     }
                 case 1752491:
