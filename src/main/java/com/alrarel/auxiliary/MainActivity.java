@@ -3,9 +3,11 @@ package com.alrarel.auxiliary;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -207,7 +209,7 @@ public class MainActivity extends Activity {
                                     continue;
                                 case 1748709:
                                     row = new LinearLayout(this);
-                                    DataHelpers.setOrientation(row, 0);
+                                    DataHelpers.setOrientation(row, LinearLayout.HORIZONTAL);
                                     if (ActionRouter.flagL + ActionRouter.flagL / -7757 <= 0) {
                                         BranchTable.flagK = 11;
                                         state = BranchTable.stateOf("\u06e7\u06e7\u06e3");
@@ -531,7 +533,7 @@ public class MainActivity extends Activity {
                     break;
                 case 1749672:
                     texts = new LinearLayout(this);
-                    DataHelpers.setOrientation(texts, 1);
+                    DataHelpers.setOrientation(texts, LinearLayout.VERTICAL);
                     if (LogUtils.probe() <= 0) {
                         DataHelpers.probe();
                         state = ApiWrappers.stateOf("\u06e8\u06df\u06e4");
@@ -551,7 +553,7 @@ public class MainActivity extends Activity {
                     continue;
                 case 1750662:
                     card = new LinearLayout(this);
-                    DataHelpers.setOrientation(card, 0);
+                    DataHelpers.setOrientation(card, LinearLayout.HORIZONTAL);
                     if ((LogUtils.flagS | CompatUtil.flagC % 272) >= 0) {
                         DataHelpers.probe();
                         state = CompatUtil.stateOf("\u06e3\u06e2\u06e6");
@@ -743,7 +745,7 @@ public class MainActivity extends Activity {
                     state = TextHelpers.flag * ViewHelpers.flag ^ 0xffe540a7;
                     continue;
                 case 1755593:
-                    CompatUtil.setShape(background, 0);
+                    CompatUtil.setShape(background, GradientDrawable.RECTANGLE);
                     fill = BranchTable.flagK ^ 0x1fe;
                     if (ViewHelpers.flag / (LayoutHelpers.flag + 6142) != 0) {
                         state = ApiBridge.stateOf("\u06e1\u06e8\u06e5");
@@ -850,7 +852,7 @@ public class MainActivity extends Activity {
                                     continue;
                                 case 1748769:
                                     row = new LinearLayout(this);
-                                    DataHelpers.setOrientation(row, 0);
+                                    DataHelpers.setOrientation(row, LinearLayout.HORIZONTAL);
                                     if ((ActionRouter.flagL | TextHelpers.flag - 1070) >= 0) {
                                         LayoutHelpers.flag = 18;
                                         state = ViewHelpers.stateOf("\u06e2\u06e3\u06e3");
@@ -859,7 +861,7 @@ public class MainActivity extends Activity {
                                     state = AppUtils.flagI * BranchTable.flagK + 1638125;
                                     continue;
                                 case 1748896:
-                                    ApiBridge.setTypeface(label, null, 1);
+                                    ApiBridge.setTypeface(label, null, Typeface.BOLD);
                                     LayoutHelpers.addView(row, label);
                                     state = CompatUtil.flagC <= 0
                                             ? CompatUtil.stateOf("\u06e3\u06df\u06e0")
@@ -1132,7 +1134,7 @@ public class MainActivity extends Activity {
                                     continue;
                                 case 1753447:
                                     background = new GradientDrawable();
-                                    CompatUtil.setShape(background, 0);
+                                    CompatUtil.setShape(background, GradientDrawable.RECTANGLE);
                                     if (LayoutHelpers.probe() >= 0) {
                                         CompatUtil.probe();
                                         state = AppUtils.stateOf("\u06df\u06e1\u06e5");
@@ -1183,7 +1185,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The value 1, dp and the resources' display metrics go to applyDimension. The result is
+     * COMPLEX_UNIT_DIP, dp and the resources' display metrics go to applyDimension. The result is
      * rounded to the nearest pixel, so 40.5 becomes 41 and 0.75 becomes 1: the 1 dp dividers and
      * strokes in this class keep a pixel on low-density screens.
      */
@@ -1192,7 +1194,7 @@ public class MainActivity extends Activity {
         while (true) {
             switch (state) {
                 case 1755406:
-                    return (int) (CompatUtil.applyDimension(1, dp,
+                    return (int) (CompatUtil.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                             ViewHelpers.getDisplayMetrics(ApiBridge.getResources(this))) + 0.5F);
                 case 1755491:
                     state = (AppUtils.flagI | ActionRouter.flagL) ^ 0xffe536a5;
