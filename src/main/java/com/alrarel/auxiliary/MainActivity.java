@@ -1206,7 +1206,7 @@ public class MainActivity extends Activity {
     }
 
     // Builds a text from another package's info; falls back to a fixed text if it is missing.
-    private String getVersionName() {
+    private String getOtherAppVersionText() {
         // Each case does one step of assembling the text. The builder starts from prefix and
         // receives versionName, a table text from 138, versionCode and a one-item text from 146,
         // in whatever order the state chain visits those cases. new StringBuilder(prefix) throws
@@ -1432,7 +1432,7 @@ public class MainActivity extends Activity {
     }
 
     // Reads a value from this app's own package info, with a fixed fallback text.
-    private String getVersionCode() {
+    private String getOwnVersionName() {
         // result is the versionNameOf value for this app's own package. When the lookup throws
         // NameNotFoundException, the text at 172 is used instead. A path that returns through case
         // 1752642 without passing case 1752462 returns null.
@@ -1504,7 +1504,7 @@ public class MainActivity extends Activity {
      * result starts as null and takes the text only in case 1754407. A path that reaches the
      * return before that case returns null.
      */
-    public static String callGetVersionCode(Object activity) {
+    public static String callGetOwnVersionName(Object activity) {
         int state = ApiWrappers.stateOf("\u06e7\u06e8\u06e4");
         String value = null;
         String result = null;
@@ -1553,7 +1553,7 @@ public class MainActivity extends Activity {
                 case 1753484:
                     // The cast throws ClassCastException unless activity is a MainActivity, and a
                     // null activity throws NullPointerException here.
-                    value = ((MainActivity) activity).getVersionCode();
+                    value = ((MainActivity) activity).getOwnVersionName();
                     if (TextHelpers.flag / (DataHelpers.flag ^ 0x452) != 0) {
                         AppUtils.probe();
                         state = ActionRouter.stateOf("\u06df\u06e6\u06e6");
@@ -1826,7 +1826,7 @@ public class MainActivity extends Activity {
      * result is cleared to null in case 1749757 and takes the text only in case 1752548. A return
      * reached without passing 1752548 gives null.
      */
-    public static String callGetVersionName(Object activity) {
+    public static String callGetOtherAppVersionText(Object activity) {
         int state = DataHelpers.stateOf("\u06df\u06e3\u06e1");
         String value = null;
         String result = null;
@@ -1842,7 +1842,7 @@ public class MainActivity extends Activity {
                         break;
                     case 1748647:
                         // The cast requires activity to be a MainActivity.
-                        value = ((MainActivity) activity).getVersionName();
+                        value = ((MainActivity) activity).getOtherAppVersionText();
                         if (BranchTable.flagK >= 0) {
                             state = LayoutHelpers.stateOf("\u06df\u06e3\u06e1");
                             continue;
@@ -2055,8 +2055,8 @@ public class MainActivity extends Activity {
 
     /**
      * This builds the screen into the layout found after setContentView. It adds the status row,
-     * then one card whose subtitle is the callGetVersionName text and whose detail joins a table
-     * text, the callGetVersionCode text and another table text, then one divider and 2 menu rows.
+     * then one card whose subtitle is the callGetOtherAppVersionText text and whose detail joins a table
+     * text, the callGetOwnVersionName text and another table text, then one divider and 2 menu rows.
      */
     @Override
     public void onCreate(Bundle bundle) {
@@ -2127,9 +2127,9 @@ public class MainActivity extends Activity {
                     continue;
                 case 1750782:
                     {
-                        // callGetVersionCode can return null on some paths, so the appended text
+                        // callGetOwnVersionName can return null on some paths, so the appended text
                         // depends on which path it took.
-                        CompatUtil.append(builder, callGetVersionCode(this));
+                        CompatUtil.append(builder, callGetOwnVersionName(this));
                         if (ViewHelpers.flag >= 0) {
                             CompatUtil.flagC = 44;
                             state = ApiWrappers.stateOf("\u06e7\u06e4\u06e2");
@@ -2151,10 +2151,10 @@ public class MainActivity extends Activity {
                         continue;
                     }
                 case 1752491:
-                    // callGetVersionName returns the fallback text when the other package is
+                    // callGetOtherAppVersionText returns the fallback text when the other package is
                     // missing, so subtitle is set either way unless that method's null path is
                     // taken.
-                    subtitle = callGetVersionName(this);
+                    subtitle = callGetOtherAppVersionText(this);
                     if (ApiWrappers.flagN / (ActionRouter.flagL + 5659) != 0) {
                         DataHelpers.probe();
                         altKey = "\u06e1\u06e1\u06e2";
