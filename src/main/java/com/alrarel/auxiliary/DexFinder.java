@@ -110,27 +110,27 @@ public class DexFinder {
     }
 
     /**
-     * This builds a class query from str, run through queryMethods, and a method query from the
-     * optional str2, str3 and str4 (from str alone when all three are null), run through extract.
+     * This builds a class query from classString, run through queryMethods, and a method query from the
+     * optional methodString, methodName and returnType (from classString alone when all three are null), run through extract.
      * It returns null when any step throws, and otherwise whatever the final unwrap yields.
      */
-    public static FindResult findMethod(DexKitBridge dexKitBridge, String str, String str2, String str3, String str4) {
+    public static FindResult findMethod(DexKitBridge dexKitBridge, String classString, String methodString, String methodName, String returnType) {
         int flag = 0;
         int currentFlag = 0;
-        ClassQuery classQuery = null;
-        String[] strArr = null;
-        String[] strArr2 = null;
-        Node node = null;
+        ClassQuery methodQuery = null;
+        String[] fallbackMethodStrings = null;
+        String[] methodStrings = null;
+        Node returnTypeNode = null;
         TableHolder tableHolder = null;
-        TableWriter tableWriter = null;
-        String[] strArr3 = null;
-        ArrayList arrayList = null;
-        ArrayList arrayList2 = null;
-        MethodResult methodResult = null;
-        TableWriter tableWriter2 = null;
+        TableWriter classWriter = null;
+        String[] classStrings = null;
+        ArrayList classNodes = null;
+        ArrayList classNodesCopy = null;
+        MethodResult foundClasses = null;
+        TableWriter methodWriter = null;
         FindResult findResult = null;
         int state = AppUtils.stateFor("\u06e5\u06e3\u06e2");
-        Node node2 = null;
+        Node classStringNode = null;
         // Flattened state machine; a failure in any step ends the search with null.
         outer:
         while (true) {
@@ -163,14 +163,14 @@ public class DexFinder {
                                                         // as an Exception ends the search with null.
                                                         // findInClass catches only Exception.
                                                         try {
-                                                            // tableHolder and tableWriter come from 1751648, and
+                                                            // tableHolder and classWriter come from 1751648, and
                                                             // reaching this step first throws on the null
                                                             // holder. The serializer is attached before the
-                                                            // query runs, and tableWriter2 must exist before
+                                                            // query runs, and methodWriter must exist before
                                                             // 1748804 and 1748770 use it.
-                                                            tableHolder.serializer = tableWriter;
-                                                            methodResult = AppUtils.queryMethods(dexKitBridge, tableHolder);
-                                                            tableWriter2 = new TableWriter(0);
+                                                            tableHolder.serializer = classWriter;
+                                                            foundClasses = AppUtils.queryMethods(dexKitBridge, tableHolder);
+                                                            methodWriter = new TableWriter(0);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -221,7 +221,7 @@ public class DexFinder {
                                                             // (-264), because x ^ c is 0 exactly when x == c.
                                                             // Any other value indexes past the one-element array
                                                             // and throws, and the search returns null.
-                                                            strArr[LogUtils.logFlag ^ 0xfffffef8] = str;
+                                                            fallbackMethodStrings[LogUtils.logFlag ^ 0xfffffef8] = classString;
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -234,7 +234,7 @@ public class DexFinder {
                                                         continue;
                                                     case 1746757:
                                                         try {
-                                                            tableWriter.children = arrayList2;
+                                                            classWriter.children = classNodesCopy;
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -251,7 +251,7 @@ public class DexFinder {
                                                         return findResult;
                                                     case 1747712:
                                                         try {
-                                                            DataHelpers.usingStrings(classQuery, strArr);
+                                                            DataHelpers.usingStrings(methodQuery, fallbackMethodStrings);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -264,10 +264,10 @@ public class DexFinder {
                                                         break keysBound;
                                                     case 1747930:
                                                         try {
-                                                            // strArr3 is allocated in 1748672 and filled in
+                                                            // classStrings is allocated in 1748672 and filled in
                                                             // 1753419. Reaching this step before 1748672 throws
                                                             // on the null array, and the search returns null.
-                                                            node2 = new Node(strArr3[0], 5);
+                                                            classStringNode = new Node(classStrings[0], 5);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -275,7 +275,7 @@ public class DexFinder {
                                                         continue;
                                                     case 1748672:
                                                         try {
-                                                            strArr3 = new String[1];
+                                                            classStrings = new String[1];
                                                             arrayKey = "\u06e6\u06df\u06e4";
                                                             break arrayStep;
                                                         } catch (Throwable th) {
@@ -288,9 +288,9 @@ public class DexFinder {
                                                         continue;
                                                     case 1748739: {
                                                         try {
-                                                            // classQuery comes from 1754502 and node from
-                                                            // 1750599. node stays null when str4 was null.
-                                                            classQuery.node = node;
+                                                            // methodQuery comes from 1754502 and returnTypeNode from
+                                                            // 1750599. returnTypeNode stays null when returnType was null.
+                                                            methodQuery.node = returnTypeNode;
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -309,7 +309,7 @@ public class DexFinder {
                                                             // A result of any other type fails the cast, which
                                                             // is caught and ends with null. A null from unwrap
                                                             // passes the cast and is returned unchanged.
-                                                            findResult = (FindResult) BranchTable.unwrap(CompatUtil.extract(methodResult, tableWriter2));
+                                                            findResult = (FindResult) BranchTable.unwrap(CompatUtil.extract(foundClasses, methodWriter));
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -326,7 +326,7 @@ public class DexFinder {
                                                         continue;
                                                     case 1748804:
                                                         try {
-                                                            tableWriter2.children = classQuery;
+                                                            methodWriter.children = methodQuery;
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -338,12 +338,12 @@ public class DexFinder {
                                                         writerKey = "\u06e1\u06e4\u06e5";
                                                         break writerStep;
                                                     case 1748893:
-                                                        // When str2 is present, a one-element array is
-                                                        // prepared for it. When str2 is null, the case falls
+                                                        // When methodString is present, a one-element array is
+                                                        // prepared for it. When methodString is null, the case falls
                                                         // through into 1751745.
-                                                        if (str2 != null) {
+                                                        if (methodString != null) {
                                                             try {
-                                                                strArr2 = new String[1];
+                                                                methodStrings = new String[1];
                                                             } catch (Throwable th) {
                                                                 break outer;
                                                             }
@@ -354,7 +354,7 @@ public class DexFinder {
                                                             continue;
                                                         }
                                                     // This is also the fall-through target of 1748893
-                                                    // when str2 is null.
+                                                    // when methodString is null.
                                                     case 1751745:
                                                         if (LogUtils.logFlag < 0) {
                                                             state = (CompatUtil.seed | ApiWrappers.mode) + 1755657;
@@ -364,21 +364,21 @@ public class DexFinder {
                                                         break;
                                                     case 1749758:
                                                         try {
-                                                            // strArr2 goes through the same call with the query
-                                                            // as strArr does in 1747712.
-                                                            DataHelpers.usingStrings(classQuery, strArr2);
+                                                            // methodStrings goes through the same call with the query
+                                                            // as fallbackMethodStrings does in 1747712.
+                                                            DataHelpers.usingStrings(methodQuery, methodStrings);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
                                                         state = TextHelpers.stateOf("\u06e8\u06e7\u06e7");
                                                         continue;
                                                     case 1749765:
-                                                        // The array for str is built only while currentFlag
+                                                        // The array for classString is built only while currentFlag
                                                         // is 0. currentFlag takes flag's value in 1750596,
                                                         // and flag becomes 1 only in 56513.
                                                         if (currentFlag == 0) {
                                                             try {
-                                                                strArr = new String[1];
+                                                                fallbackMethodStrings = new String[1];
                                                             } catch (Throwable th) {
                                                                 break outer;
                                                             }
@@ -404,12 +404,12 @@ public class DexFinder {
                                                         currentFlag = flag;
                                                         continue;
                                                     case 1750599:
-                                                        // str4 is optional. A Node is built from it only
+                                                        // returnType is optional. A Node is built from it only
                                                         // when it is present; without it this step exits
                                                         // through peekCheck.
-                                                        if (str4 != null) {
+                                                        if (returnType != null) {
                                                             try {
-                                                                node = new Node(str4, 5);
+                                                                returnTypeNode = new Node(returnType, 5);
                                                             } catch (Throwable th) {
                                                                 break outer;
                                                             }
@@ -418,15 +418,15 @@ public class DexFinder {
                                                         }
                                                         break peekCheck;
                                                     case 1755592:
-                                                        // A null str3 falls through into 1750783 without
+                                                        // A null methodName falls through into 1750783 without
                                                         // going to the name step.
-                                                        if (str3 != null) {
+                                                        if (methodName != null) {
                                                             if ((CompatUtil.seed ^ (ViewHelpers.flag ^ 0xffffe2c3)) <= 0) {}
                                                             state = LogUtils.stateFor("\u06e8\u06e4\u06e7");
                                                             continue;
                                                         }
                                                     // This is also entered by fall-through from 1755592
-                                                    // when str3 is null.
+                                                    // when methodName is null.
                                                     case 1750783:
                                                         if (ActionRouter.count <= 0) {
                                                             LogUtils.logFlag = 72;
@@ -437,12 +437,12 @@ public class DexFinder {
                                                         state = TextHelpers.stateOf(jumpKey);
                                                         continue;
                                                     case 1752580:
-                                                        // With neither str2 nor str3 given, the search goes
-                                                        // on here only if str4 is present, and otherwise it
+                                                        // With neither methodString nor methodName given, the search goes
+                                                        // on here only if returnType is present, and otherwise it
                                                         // leaves through seedCheck. If either is given,
                                                         // control falls through into 1751530.
-                                                        if (str2 == null && str3 == null) {
-                                                            if (str4 != null) {
+                                                        if (methodString == null && methodName == null) {
+                                                            if (returnType != null) {
                                                                 state = (CompatUtil.seed ^ AppUtils.limit) + 1748883;
                                                                 continue;
                                                             }
@@ -461,7 +461,7 @@ public class DexFinder {
                                                     case 1751648:
                                                         try {
                                                             tableHolder = new TableHolder();
-                                                            tableWriter = new TableWriter(1);
+                                                            classWriter = new TableWriter(1);
                                                             holderKey = "\u06e1\u06e1\u06e0";
                                                             break holderStep;
                                                         } catch (Throwable th) {
@@ -469,7 +469,7 @@ public class DexFinder {
                                                         }
                                                     case 1751743:
                                                         // This clears currentFlag so that a later pass
-                                                        // through 1749765 builds strArr again.
+                                                        // through 1749765 builds fallbackMethodStrings again.
                                                         currentFlag = 0;
                                                         state = TextHelpers.flag <= 0
                                                                 ? TextHelpers.stateOf("\u06e6\u06e6")
@@ -480,10 +480,10 @@ public class DexFinder {
                                                             // Index 0 needs the field to equal 2, since 2 ^ 2 is
                                                             // 0. Any other value throws out of bounds and the
                                                             // search returns null.
-                                                            strArr3[TextHelpers.flag ^ 2] = str;
+                                                            classStrings[TextHelpers.flag ^ 2] = classString;
                                                             // Capacity 1 matches the single node added in
                                                             // 1753477.
-                                                            arrayList = new ArrayList<>(1);
+                                                            classNodes = new ArrayList<>(1);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -494,7 +494,7 @@ public class DexFinder {
                                                             // Index 0 needs count to equal 0x28b (651). With any
                                                             // other count the store throws and the search
                                                             // returns null.
-                                                            strArr2[ActionRouter.count ^ 0x28b] = str2;
+                                                            methodStrings[ActionRouter.count ^ 0x28b] = methodString;
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -502,11 +502,11 @@ public class DexFinder {
                                                         continue;
                                                     case 1753477:
                                                         try {
-                                                            ViewHelpers.add(arrayList, node2);
-                                                            // The copy constructor gives tableWriter a list of
-                                                            // its own holding node2. Later changes to arrayList
-                                                            // therefore do not reach tableWriter.children.
-                                                            arrayList2 = new ArrayList<>(arrayList);
+                                                            ViewHelpers.add(classNodes, classStringNode);
+                                                            // The copy constructor gives classWriter a list of
+                                                            // its own holding classStringNode. Later changes to classNodes
+                                                            // therefore do not reach classWriter.children.
+                                                            classNodesCopy = new ArrayList<>(classNodes);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -525,7 +525,7 @@ public class DexFinder {
                                                         break branch;
                                                     case 1754502:
                                                         try {
-                                                            classQuery = new ClassQuery();
+                                                            methodQuery = new ClassQuery();
                                                             flowKey = "\u06e2\u06e5\u06e8";
                                                             break;
                                                         } catch (Throwable th) {
@@ -552,7 +552,7 @@ public class DexFinder {
                                                         continue;
                                                     case 1755499:
                                                         try {
-                                                            CompatUtil.applyName(classQuery, str3);
+                                                            CompatUtil.applyName(methodQuery, methodName);
                                                             break keysBound;
                                                         } catch (Throwable th) {
                                                             break outer;
@@ -572,7 +572,7 @@ public class DexFinder {
                                             continue;
                                         }
                                         // This is the keysBound exit. After the array is bound in
-                                        // 1747712 or str3 is applied in 1755499, a single fixed
+                                        // 1747712 or methodName is applied in 1755499, a single fixed
                                         // key picks the next state.
                                         state = ApiBridge.stateFor("\u06e3\u06e1\u06e5");
                                         continue;
