@@ -613,19 +613,19 @@ public class DexFinder {
     }
 
     /**
-     * This uses the same query shape as findMethod, with str feeding a Node and the table read and
-     * str2 applied as a name. Failures return null, but only for Exception.
+     * This uses the same query shape as findMethod, with className feeding a Node and the table read and
+     * methodName applied as a name. Failures return null, but only for Exception.
      */
-    public static FindResult findInClass(DexKitBridge dexKitBridge, String str, String str2) {
+    public static FindResult findInClass(DexKitBridge dexKitBridge, String className, String methodName) {
         TableHolder tableHolder = null;
-        TableWriter tableWriter = null;
+        TableWriter classWriter = null;
         int matchType = 0;
-        MethodResult methodResult = null;
-        ClassQuery classQuery = null;
+        MethodResult foundClasses = null;
+        ClassQuery methodQuery = null;
         FindResult findResult = null;
         int state = ApiBridge.stateFor("\u06e4\u06e5\u06e7");
-        TableWriter tableWriter2 = null;
-        Node node = null;
+        TableWriter methodWriter = null;
+        Node classNode = null;
         String decoded = null;
         // Flattened state machine; a failure in any step returns null.
         while (true) {
@@ -636,9 +636,9 @@ public class DexFinder {
                     // Only Exception is caught in this method, so an Error thrown by a step leaves
                     // findInClass instead of becoming a null result.
                     try {
-                        // tableHolder comes from 1746781 and tableWriter from 1753576. If 1746781
+                        // tableHolder comes from 1746781 and classWriter from 1753576. If 1746781
                         // has not run yet, the null holder throws and the method returns null.
-                        tableHolder.serializer = tableWriter;
+                        tableHolder.serializer = classWriter;
                     } catch (Exception e) {
                         return null;
                     }
@@ -652,7 +652,7 @@ public class DexFinder {
                 case 56543:
                     try {
                         // matchType is set in 1746843 and is still 0 if this step runs first.
-                        node = new Node(str, matchType);
+                        classNode = new Node(className, matchType);
                     } catch (Exception e) {
                         return null;
                     }
@@ -704,7 +704,7 @@ public class DexFinder {
                 }
                 case 1747841:
                     try {
-                        tableWriter2 = new TableWriter(0);
+                        methodWriter = new TableWriter(0);
                     } catch (Exception e) {
                         return null;
                     }
@@ -724,7 +724,7 @@ public class DexFinder {
                     try {
                         // ClassCastException is an Exception, so a result of the wrong type also
                         // returns null. A null from unwrap is returned as is.
-                        findResult = (FindResult) BranchTable.unwrap(CompatUtil.extract(methodResult, tableWriter2));
+                        findResult = (FindResult) BranchTable.unwrap(CompatUtil.extract(foundClasses, methodWriter));
                     } catch (Exception e) {
                         return null;
                     }
@@ -741,7 +741,7 @@ public class DexFinder {
                     try {
                         // findMethod attaches the serializer right before this same call. Here
                         // 56413 must come first for the holder to carry its writer.
-                        methodResult = AppUtils.queryMethods(dexKitBridge, tableHolder);
+                        foundClasses = AppUtils.queryMethods(dexKitBridge, tableHolder);
                     } catch (Exception e) {
                         return null;
                     }
@@ -749,7 +749,7 @@ public class DexFinder {
                     continue;
                 case 1749757:
                     try {
-                        CompatUtil.applyName(classQuery, str2);
+                        CompatUtil.applyName(methodQuery, methodName);
                     } catch (Exception e) {
                         return null;
                     }
@@ -761,7 +761,7 @@ public class DexFinder {
                     try {
                         // The node here carries the computed matchType, unlike the fixed 5 in
                         // findMethod.
-                        tableWriter.value = node;
+                        classWriter.value = classNode;
                     } catch (Exception e) {
                         return null;
                     }
@@ -783,7 +783,7 @@ public class DexFinder {
                     continue;
                 case 1751779:
                     try {
-                        tableWriter2.children = classQuery;
+                        methodWriter.children = methodQuery;
                     } catch (Exception e) {
                         return null;
                     }
@@ -796,13 +796,13 @@ public class DexFinder {
                     continue;
                 case 1753576:
                     try {
-                        tableWriter = new TableWriter(1);
+                        classWriter = new TableWriter(1);
                     } catch (Exception e) {
                         return null;
                     }
                     // Both offset terms cancel, since x ^ x is 0, so the next state is always
                     // 0x1ac58c, which is 1754508. Creating the writer therefore always leads
-                    // straight to the step that passes str and the first table read on.
+                    // straight to the step that passes className and the first table read on.
                     state = ApiBridge.offset ^ ApiBridge.offset ^ 0x1ac58c;
                     continue;
                 case 1754406:
@@ -810,7 +810,7 @@ public class DexFinder {
                     continue;
                 case 1754508:
                     try {
-                        ViewHelpers.checkNotNull(str,
+                        ViewHelpers.checkNotNull(className,
                                 BranchTable.decodeBytes(shortArray(), 0, ViewHelpers.flag ^ 0xffffff65, 1280));
                     } catch (Exception e) {
                         return null;
@@ -851,12 +851,12 @@ public class DexFinder {
                     continue;
                 case 1755500:
                     try {
-                        classQuery = new ClassQuery();
+                        methodQuery = new ClassQuery();
                     } catch (Exception e) {
                         return null;
                     }
                     // The shift terms cancel, so the next state is always 0x1ab2fd, which is
-                    // 1749757. A new ClassQuery always goes straight to having str2 applied to it.
+                    // 1749757. A new ClassQuery always goes straight to having methodName applied to it.
                     state = BranchTable.shift ^ BranchTable.shift ^ 0x1ab2fd;
                     continue;
                 default:
