@@ -26,10 +26,10 @@ import store.BranchTable;
 public class DexFinder {
 
     /**
-     * This is the shared table behind shortArray(). findInClass reads it from index 0 and from
+     * This is the shared table behind sharedTable(). findInClass reads it from index 0 and from
      * index 9, out of 18 entries.
      */
-    private static final short[] shortValues = new short[]{1379, 1388, 1377, 1395, 1395, 1358, 1377, 1389, 1381, 3012, 3016, 3037, 3018, 3009, 3069, 3024, 3033, 3020};
+    private static final short[] TABLE = new short[]{1379, 1388, 1377, 1395, 1395, 1358, 1377, 1389, 1381, 3012, 3016, 3037, 3018, 3009, 3069, 3024, 3033, 3020};
 
     /**
      * The constructor runs its own state loop to completion and sets no fields of this object. It
@@ -811,7 +811,7 @@ public class DexFinder {
                 case 1754508:
                     try {
                         ViewHelpers.checkNotNull(className,
-                                BranchTable.decodeBytes(shortArray(), 0, ViewHelpers.flag ^ 0xffffff65, 1280));
+                                BranchTable.decodeBytes(sharedTable(), 0, ViewHelpers.flag ^ 0xffffff65, 1280));
                     } catch (Exception e) {
                         return null;
                     }
@@ -840,7 +840,7 @@ public class DexFinder {
                     try {
                         // This read starts at index 9 of the shared 18-entry table, while the read
                         // in 1754508 starts at 0.
-                        decoded = ActionRouter.decodeString(shortArray(), 9, ApiBridge.offset ^ 0xfffffdb4, 2985);
+                        decoded = ActionRouter.decodeString(sharedTable(), 9, ApiBridge.offset ^ 0xfffffdb4, 2985);
                     } catch (Exception e) {
                         return null;
                     }
@@ -870,9 +870,9 @@ public class DexFinder {
      * This returns the static table through its own state steps. Both table reads in findInClass
      * take their source from here.
      */
-    public static short[] shortArray() {
+    public static short[] sharedTable() {
         int state = ApiBridge.stateFor("\u06e6\u06e3\u06e1");
-        short[] shortArr = null;
+        short[] source = null;
         short[] result = null;
         while (true) {
             String key;
@@ -884,7 +884,7 @@ public class DexFinder {
                     // This hands back the static table itself, not a copy. Every caller shares one
                     // array, so a write through any returned reference changes what later reads
                     // see.
-                    shortArr = shortValues;
+                    source = TABLE;
                     key = "\u06e5\u06e6\u06e5";
                     state = ApiWrappers.stateFor(key);
                     continue;
@@ -920,10 +920,10 @@ public class DexFinder {
                     // The result may be null, as it starts null and is cleared in 1754468.
                     return result;
                 case 1752676:
-                    // result takes shortArr, which is the table only if 1748612 ran earlier.
+                    // result takes source, which is the table only if 1748612 ran earlier.
                     // Before that it is null.
                     state = (DataHelpers.flag | CompatUtil.seed) + 1752809;
-                    result = shortArr;
+                    result = source;
                     continue;
                 case 1753540:
                     if (ApiBridge.nextValue() >= 0) {
@@ -946,7 +946,7 @@ public class DexFinder {
                     continue;
             }
             // A zero offset makes the divisor zero, which throws ArithmeticException out of
-            // shortArray, and no table is returned.
+            // sharedTable, and no table is returned.
             state = AppUtils.limit / (ApiBridge.offset * 8929) != 0
                     ? BranchTable.stateFor("\u06e3\u06e6\u06e6")
                     : (LayoutHelpers.flag | DataHelpers.flag) + 1752706;
