@@ -267,7 +267,7 @@ public class DexFinder {
                                                             // classStrings is allocated in 1748672 and filled in
                                                             // 1753419. Reaching this step before 1748672 throws
                                                             // on the null array, and the search returns null.
-                                                            classStringNode = new Node(classStrings[0], 5);
+                                                            classStringNode = new Node(classStrings[0], Node.EXACT);
                                                         } catch (Throwable th) {
                                                             break outer;
                                                         }
@@ -409,7 +409,7 @@ public class DexFinder {
                                                         // through peekCheck.
                                                         if (returnType != null) {
                                                             try {
-                                                                returnTypeNode = new Node(returnType, 5);
+                                                                returnTypeNode = new Node(returnType, Node.EXACT);
                                                             } catch (Throwable th) {
                                                                 break outer;
                                                             }
@@ -759,7 +759,7 @@ public class DexFinder {
                     continue;
                 case 1750658:
                     try {
-                        // The node here carries the computed matchType, unlike the fixed 5 in
+                        // The node here carries the computed matchType, unlike the fixed Node.EXACT in
                         // findMethod.
                         classWriter.value = classNode;
                     } catch (Exception e) {
