@@ -151,9 +151,7 @@ public class DexFinder {
                                         keysBound: {
                                             String arrayKey;
                                             arrayStep: {
-                                                String nextKey;
                                                 String flowKey;
-                                                String jumpKey;
                                                 // Every case sets state and continues, breaks to a
                                                 // label, returns, or breaks outer. A plain break
                                                 // goes to the flowKey lookup after the switch.
@@ -191,8 +189,7 @@ public class DexFinder {
                                                     case 56326:
                                                     case 1754507:
                                                         if (LayoutHelpers.flag * (CompatUtil.seed + 6265) >= 0) {
-                                                            jumpKey = "\u06e7\u06e6\u06e3";
-                                                            state = TextHelpers.stateOf(jumpKey);
+                                                            state = TextHelpers.stateOf("\u06e7\u06e6\u06e3");
                                                             continue;
                                                         }
                                                         bridgeKey = "\u06e7\u06e3\u06e2";
@@ -229,8 +226,7 @@ public class DexFinder {
                                                             state = LayoutHelpers.stateOf("\u06e4\u06e0\u06e6");
                                                             continue;
                                                         }
-                                                        nextKey = "\u06e0\u06e1\u06e1";
-                                                        state = TextHelpers.stateOf(nextKey);
+                                                        state = TextHelpers.stateOf("\u06e0\u06e1\u06e1");
                                                         continue;
                                                     case 1746757:
                                                         try {
@@ -433,8 +429,7 @@ public class DexFinder {
                                                             arrayKey = "\u06e8\u06e1\u06e1";
                                                             break arrayStep;
                                                         }
-                                                        jumpKey = "\u06e3\u06e1\u06e5";
-                                                        state = TextHelpers.stateOf(jumpKey);
+                                                        state = TextHelpers.stateOf("\u06e3\u06e1\u06e5");
                                                         continue;
                                                     case 1752580:
                                                         // With neither methodString nor methodName given, the search goes
@@ -452,8 +447,7 @@ public class DexFinder {
                                                     case 1753600:
                                                         if (ViewHelpers.flag >= 0) {
                                                             DataHelpers.probe();
-                                                            nextKey = "\u06e8\u06e1";
-                                                            state = TextHelpers.stateOf(nextKey);
+                                                            state = TextHelpers.stateOf("\u06e8\u06e1");
                                                             continue;
                                                         }
                                                         state = BranchTable.shift % DataHelpers.flag ^ 0xffff23b0;
@@ -629,7 +623,6 @@ public class DexFinder {
         String decoded = null;
         // Flattened state machine; a failure in any step returns null.
         while (true) {
-            String key;
             String nextKey;
             switch (state) {
                 case 56413:
@@ -698,8 +691,7 @@ public class DexFinder {
                         state = ApiBridge.stateFor("\u06e2\u06e0\u06e5");
                         continue;
                     }
-                    key = "\u06e8\u06df\u06e6";
-                    state = CompatUtil.stateFor(key);
+                    state = CompatUtil.stateFor("\u06e8\u06df\u06e6");
                     continue;
                 }
                 case 1747841:
@@ -767,8 +759,7 @@ public class DexFinder {
                     }
                     if (ViewHelpers.flag * (DataHelpers.flag / 298) != 0) {
                         LogUtils.reset();
-                        key = "\u06df\u06e2\u06e0";
-                        state = CompatUtil.stateFor(key);
+                        state = CompatUtil.stateFor("\u06df\u06e2\u06e0");
                         continue;
                     }
                     nextKey = "\u06e3\u06e0";
@@ -778,8 +769,7 @@ public class DexFinder {
                         state = BranchTable.stateFor("\u06e4\u06e5\u06e7");
                         continue;
                     }
-                    key = "\u06df\u06e2\u06e0";
-                    state = CompatUtil.stateFor(key);
+                    state = CompatUtil.stateFor("\u06df\u06e2\u06e0");
                     continue;
                 case 1751779:
                     try {
@@ -875,8 +865,6 @@ public class DexFinder {
         short[] source = null;
         short[] result = null;
         while (true) {
-            String key;
-            String nextKey;
             switch (state) {
                 case 1747717:
                     break;
@@ -885,8 +873,7 @@ public class DexFinder {
                     // array, so a write through any returned reference changes what later reads
                     // see.
                     source = TABLE;
-                    key = "\u06e5\u06e6\u06e5";
-                    state = ApiWrappers.stateFor(key);
+                    state = ApiWrappers.stateFor("\u06e5\u06e6\u06e5");
                     continue;
                 case 1748832:
                 case 1749633:
@@ -905,13 +892,11 @@ public class DexFinder {
                             <= 0 ? "\u06e8\u06e3\u06e1" : "\u06e6\u06e3\u06e1");
                     continue;
                 case 1752522:
-                    nextKey = "\u06e7\u06e2\u06df";
-                    state = LogUtils.stateFor(nextKey);
+                    state = LogUtils.stateFor("\u06e7\u06e2\u06df");
                     continue;
                 case 1752553:
                     if ((ViewHelpers.flag | ApiWrappers.mode * -9174) >= 0) {
-                        nextKey = "\u06e5\u06e6\u06e5";
-                        state = LogUtils.stateFor(nextKey);
+                        state = LogUtils.stateFor("\u06e5\u06e6\u06e5");
                         continue;
                     }
                     state = DataHelpers.stateOf("\u06e1\u06e6\u06e5");
@@ -928,8 +913,7 @@ public class DexFinder {
                 case 1753540:
                     if (ApiBridge.nextValue() >= 0) {
                         if (AppUtils.limit + (ActionRouter.count + 1606) <= 0) {
-                            key = "\u06e0\u06e1\u06e6";
-                            state = ApiWrappers.stateFor(key);
+                            state = ApiWrappers.stateFor("\u06e0\u06e1\u06e6");
                             continue;
                         }
                         state = CompatUtil.stateFor("\u06e1\u06df\u06e2");
