@@ -113,14 +113,14 @@ public final class DexKitBridge {
                 String className = javaName(classDef.getType());
                 if (!classNames.contains(className)) continue;
                 for (Method method : classDef.getMethods()) {
-                    String ret = javaName(method.getReturnType());
+                    String returnName = javaName(method.getReturnType());
                     if (methodName != null && !methodName.equals(method.getName())) continue;
-                    if (returnType != null && !returnType.equals(ret)) continue;
+                    if (returnType != null && !returnType.equals(returnName)) continue;
                     if (usingStrings != null && !stringsOf(method).containsAll(usingStrings)) continue;
                     StringBuilder desc = new StringBuilder("(");
-                    for (CharSequence p : method.getParameterTypes()) desc.append(p);
+                    for (CharSequence parameterType : method.getParameterTypes()) desc.append(parameterType);
                     desc.append(')').append(method.getReturnType());
-                    found.add(new MethodData(className, method.getName(), desc.toString(), ret));
+                    found.add(new MethodData(className, method.getName(), desc.toString(), returnName));
                 }
             }
         }
