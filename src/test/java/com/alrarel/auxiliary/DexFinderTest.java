@@ -32,18 +32,18 @@ import org.luckypray.dexkit.DexKitBridge;
 public class DexFinderTest {
     private static DexKitBridge bridge;
 
-    /** A public static method whose code is const-string v0, "str"; then return-void or return-object. */
-    private static ImmutableMethod method(String cls, String name, String ret, String str) {
-        Instruction load = new ImmutableInstruction21c(Opcode.CONST_STRING, 0, new ImmutableStringReference(str));
-        Instruction back = ret.equals("V") ? new ImmutableInstruction10x(Opcode.RETURN_VOID)
+    /** A public static method whose code is const-string v0, string; then return-void or return-object. */
+    private static ImmutableMethod method(String classType, String name, String returnType, String string) {
+        Instruction loadString = new ImmutableInstruction21c(Opcode.CONST_STRING, 0, new ImmutableStringReference(string));
+        Instruction returnInsn = returnType.equals("V") ? new ImmutableInstruction10x(Opcode.RETURN_VOID)
                 : new ImmutableInstruction11x(Opcode.RETURN_OBJECT, 0);
-        return new ImmutableMethod(cls, name, null, ret, 9, null, null,
-                new ImmutableMethodImplementation(1, Arrays.asList(load, back), null, null));
+        return new ImmutableMethod(classType, name, null, returnType, 9, null, null,
+                new ImmutableMethodImplementation(1, Arrays.asList(loadString, returnInsn), null, null));
     }
 
     private static ImmutableClassDef classDef(String type, ImmutableMethod... methods) {
-        List<ImmutableMethod> list = Arrays.asList(methods);
-        return new ImmutableClassDef(type, 1, "Ljava/lang/Object;", null, null, null, null, list);
+        List<ImmutableMethod> methodList = Arrays.asList(methods);
+        return new ImmutableClassDef(type, 1, "Ljava/lang/Object;", null, null, null, null, methodList);
     }
 
     @BeforeClass
@@ -55,7 +55,7 @@ public class DexFinderTest {
 
     private static byte[] dex(ImmutableClassDef... classes) throws Exception {
         DexPool pool = new DexPool(Opcodes.getDefault());
-        for (ImmutableClassDef c : classes) pool.internClass(c);
+        for (ImmutableClassDef def : classes) pool.internClass(def);
         MemoryDataStore store = new MemoryDataStore();
         pool.writeTo(store);
         return Arrays.copyOf(store.getData(), store.getSize());
