@@ -6,17 +6,17 @@ public class Node {
     public static final int EXACT = 5;
 
     public String value;
-    public int type;
+    public int matchKind;
 
-    public Node(String value, int type) {
+    public Node(String value, int matchKind) {
         this.value = value;
-        this.type = type;
+        this.matchKind = matchKind;
     }
 
     /** The value to compare for equality; other match kinds are not supported. */
     public String exactValue() {
-        if (type != EXACT) {
-            throw new IllegalArgumentException("unsupported match kind " + type);
+        if (matchKind != EXACT) {
+            throw new IllegalArgumentException("unsupported match kind " + matchKind);
         }
         return value;
     }
