@@ -19,7 +19,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
+    public void onClick(DialogInterface dialog, int which) {
         String value = textOf(this).getText().toString().trim();
         // The input field and preference are updated, and the toast shown, only when this check
         // passes.

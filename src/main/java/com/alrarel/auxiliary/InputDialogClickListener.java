@@ -8,17 +8,17 @@ import android.widget.Toast;
  * The OK button of InputDialogLongClickListener's dialog: shows the entered text.
  */
 class InputDialogClickListener implements DialogInterface.OnClickListener {
-    final InputDialogLongClickListener outer;
+    final InputDialogLongClickListener owner;
     final EditText editText;
 
-    public InputDialogClickListener(InputDialogLongClickListener outer, EditText editText) {
-        this.outer = outer;
+    public InputDialogClickListener(InputDialogLongClickListener owner, EditText editText) {
+        this.owner = owner;
         this.editText = editText;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Toast.makeText(InputDialogLongClickListener.getContext(InputDialogLongClickListener.getOuter(outer)),
+        Toast.makeText(InputDialogLongClickListener.getContext(InputDialogLongClickListener.getOwner(owner)),
                 editText.getText(), Toast.LENGTH_SHORT).show();
     }
 }

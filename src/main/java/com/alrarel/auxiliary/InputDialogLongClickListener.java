@@ -25,36 +25,36 @@ class InputDialogLongClickListener implements View.OnLongClickListener {
     // Encoded data for the dialog's button labels
     private static final short[] shortTable = new short[]{(short) 29265, (short) -32357, (short) 23000, (short) 26502};
 
-    final DialogClickListener outer;
+    final DialogClickListener owner;
 
-    public InputDialogLongClickListener(DialogClickListener outer) {
-        this.outer = outer;
+    public InputDialogLongClickListener(DialogClickListener owner) {
+        this.owner = owner;
     }
 
-    public static Context getContext(Object object) {
-        return ((DialogClickListener) object).context;
+    public static Context getContext(Object owner) {
+        return ((DialogClickListener) owner).context;
     }
 
     public static short[] getShortTable() {
         return shortTable;
     }
 
-    public static DialogClickListener getOuter(Object object) {
-        return ((InputDialogLongClickListener) object).outer;
+    public static DialogClickListener getOwner(Object listener) {
+        return ((InputDialogLongClickListener) listener).owner;
     }
 
     @Override
     public boolean onLongClick(View view) {
-        // The builder and the EditText share the outer listener's context.
-        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(getOuter(this)));
-        EditText et = new EditText(getContext(getOuter(this)));
-        TextInputs.setInputType(et, Seeds.value ^ 0x9e);
-        DialogViews.setView(builder, et);
-        InputDialogClickListener listener = new InputDialogClickListener(this, et);
+        // The builder and the EditText share the owner object's context.
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(getOwner(this)));
+        EditText field = new EditText(getContext(getOwner(this)));
+        TextInputs.setInputType(field, Seeds.value ^ 0x9e);
+        DialogViews.setView(builder, field);
         // The two button labels are read from shortTable, the positive one starting at offset 0
         // and the negative one at offset 2.
         DialogActions.setPositiveButton(builder,
-                DialogActions.decode(getShortTable(), 0, LayoutHelpers.flag ^ 0xfffffe4a, 2623), listener);
+                DialogActions.decode(getShortTable(), 0, LayoutHelpers.flag ^ 0xfffffe4a, 2623),
+                new InputDialogClickListener(this, field));
         // With a null listener the negative button only closes the dialog.
         DialogButtons.setNegativeButton(builder,
                 ViewHelpers.slice(getShortTable(), 2, TextInputs.value ^ 0xfffffdbf, 2574), null);
