@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import app.crypto.AppUtils;
 import app.crypto.ApiWrappers;
@@ -37,7 +38,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
             2624, 2670, 2674, 9164, 1257, 1157, 1184, 1194, 1196, 1191, 1210, 1196, 1257, 1154, 1196, 1200, 1257, 22843,
             24004, 22271, 8624, 1756, 29667, 25836, 24525, -29735, 1734, 1756, 9783, 347, -28952, 20510, 26951, 24180,
             -27550, -30060, -390, -30068, 29779, -28308, 21132, 21373, -26641};
-    final ContextReceiver outer;
+    final ContextReceiver receiver;
     final EditText text;
     final Context context;
 
@@ -46,7 +47,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
      * loop never writes to them, and it ends only through a return.
      */
     public ClipboardCopyListener(ContextReceiver receiver, EditText text, Context context) {
-        this.outer = receiver;
+        this.receiver = receiver;
         this.text = text;
         this.context = context;
         Double value = null;
@@ -107,13 +108,12 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
     public static Context getContext(Object listener) {
         int route = ActionRouter.jumpRouter("\u06e5\u06e6\u06e7");
         Context context = null;
-        Context outerContext = null;
+        Context result = null;
         while (true) {
             String branchKey;
-            String logKey;
             switch (route) {
                 case 1748611:
-                    return outerContext;
+                    return result;
                 case 1748740:
                     branchKey = (ActionRouter.routerSeed ^ CompatUtil.compatSeed - 9523) >= 0 ? "\u06e8\u06e5\u06e3"
                             : "\u06e5\u06e6\u06e7";
@@ -124,16 +124,14 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                 case 1751531:
                 case 1755491:
                     if (DataHelpers.probe() <= 0) {
-                        logKey = "\u06e6\u06e3\u06e0";
-                        route = LogUtils.jumpLog(logKey);
+                        route = LogUtils.jumpLog("\u06e6\u06e3\u06e0");
                         continue;
                     }
                     branchKey = "\u06e1\u06df\u06e1";
                     break;
                 case 1751617:
                     context = ((ClipboardCopyListener) listener).context;
-                    logKey = "\u06e7\u06e6\u06e3";
-                    route = LogUtils.jumpLog(logKey);
+                    route = LogUtils.jumpLog("\u06e7\u06e6\u06e3");
                     continue;
                 case 1752678:
                     // There is no break after this block. When tickCompat returns a non-negative
@@ -161,15 +159,15 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                         route = BranchTable.jumpBranch(key);
                         continue;
                     }
-                // outerContext is the value returned, so the result depends on which of these two
+                // result is the value returned, so the outcome depends on which of these two
                 // states ran last. This one clears it; the other sets it to the field value.
                 case 1754382:
                     route = ViewHelpers.flag % BranchTable.branchSeed + 1749876;
-                    outerContext = null;
+                    result = null;
                     continue;
                 case 1754596:
                     route = BranchTable.branchSeed + TextHelpers.flag ^ 0xffe55080;
-                    outerContext = context;
+                    result = context;
                     continue;
                 default:
                     continue;
@@ -189,7 +187,6 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
         while (true) {
             String dexKey;
             String compatKey;
-            String lookupKey;
             switch (route) {
                 case 1746784:
                     text = ((ClipboardCopyListener) listener).text;
@@ -220,8 +217,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                 case 1755337:
                     if (LogUtils.logSeed >= 0) {
                         LogUtils.logSeed = 96;
-                        lookupKey = "\u06e8\u06e6\u06df";
-                        route = TextHelpers.stateOf(lookupKey);
+                        route = TextHelpers.stateOf("\u06e8\u06e6\u06df");
                         continue;
                     }
                     route = AppUtils.appSeed - DataHelpers.flag + 1748793;
@@ -252,12 +248,10 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                 case 1753516:
                     if (ApiBridge.bridgeSeed >= 0) {
                         AppUtils.appSeed = 63;
-                        compatKey = "\u06e4\u06e8\u06e5";
-                        route = ViewHelpers.stateOf(compatKey);
+                        route = ViewHelpers.stateOf("\u06e4\u06e8\u06e5");
                         continue;
                     }
-                    lookupKey = "\u06df\u06e5\u06e2";
-                    route = TextHelpers.stateOf(lookupKey);
+                    route = TextHelpers.stateOf("\u06df\u06e5\u06e2");
                     continue;
                 default:
                     continue;
@@ -267,12 +261,12 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Returns the table itself, not a copy, because seedContainer and result both refer to
+     * Returns the table itself, not a copy, because data and result both refer to
      * encodedShorts. A write by any caller changes every later decode.
      */
     public static short[] getEncodedShorts() {
         int route = CompatUtil.jumpCompat("\u06e4\u06e0\u06df");
-        short[] seedContainer = null;
+        short[] data = null;
         short[] result = null;
         while (true) {
             String key;
@@ -301,7 +295,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                             : "\u06e4\u06e0\u06df";
                     break;
                 case 1747746:
-                    seedContainer = encodedShorts;
+                    data = encodedShorts;
                     if ((ActionRouter.routerSeed | BranchTable.branchSeed + 2449) <= 0) {
                         ApiBridge.bridgeSeed = 36;
                     }
@@ -329,12 +323,12 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                 case 1753479:
                     if ((CompatUtil.compatSeed | BranchTable.branchSeed + 2317) <= 0) {
                         ApiBridge.tickBridge();
-                        result = seedContainer;
+                        result = data;
                         route = CompatUtil.jumpCompat("\u06df\u06df\u06e5");
                         continue;
                     }
                     route = 1749335 + (ViewHelpers.flag ^ ActionRouter.routerSeed);
-                    result = seedContainer;
+                    result = data;
                     continue;
                 case 1755460:
                     if (DataHelpers.flag + (CompatUtil.compatSeed + 9776) <= 0) {
@@ -369,9 +363,6 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                 failure: {
                     String bridgeKey;
                     jump: {
-                        String routerKey;
-                        String dexKey;
-                        String compatKey;
                         switch (route) {
                             case 56288:
                             case 1752639:
@@ -405,8 +396,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 // parts array of [x, y, z, w], title is x, message is y and detail
                                 // is z; w is not used.
                                 title = AppUtils.toText(parts[0]);
-                                routerKey = "\u06e8\u06df\u06e7";
-                                route = ActionRouter.jumpRouter(routerKey);
+                                route = ActionRouter.jumpRouter("\u06e8\u06df\u06e7");
                                 continue;
                             case 1747684:
                                 System.out.println(value);
@@ -431,18 +421,15 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                     route = ApiWrappers.jumpWrap("\u06df\u06df");
                                     continue;
                                 }
-                                dexKey = "\u06e4\u06e1\u06df";
-                                route = DataHelpers.stateOf(dexKey);
+                                route = DataHelpers.stateOf("\u06e4\u06e1\u06df");
                                 continue;
                             case 1748832:
                                 if (ViewHelpers.flag / (ActionRouter.routerSeed * 3703) != 0) {
                                     TextHelpers.flag = 87;
-                                    routerKey = "\u06e6\u06e8";
-                                    route = ActionRouter.jumpRouter(routerKey);
+                                    route = ActionRouter.jumpRouter("\u06e6\u06e8");
                                     continue;
                                 }
-                                routerKey = "\u06e2\u06df\u06df";
-                                route = ActionRouter.jumpRouter(routerKey);
+                                route = ActionRouter.jumpRouter("\u06e2\u06df\u06df");
                                 continue;
                             case 1749570:
                                 // The EditText is read through getText, turned into a string and
@@ -460,7 +447,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 // onClick.
                                 ViewHelpers.show(ApiWrappers.makeToast(getContext(this),
                                         BranchTable.decodeSegment(getEncodedShorts(), 58,
-                                        LayoutHelpers.flag ^ 0xfffffe47, 379), 0));
+                                        LayoutHelpers.flag ^ 0xfffffe47, 379), Toast.LENGTH_SHORT));
                                 route = ActionRouter.routerSeed ^ ApiWrappers.wrapSeed ^ 0xffe54309;
                                 continue;
                             case 1750535:
@@ -472,7 +459,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                     // failure handler.
                                     ViewHelpers.show(ApiWrappers.makeToast(getContext(this),
                                             CompatUtil.decodeRange(getEncodedShorts(), 33,
-                                            AppUtils.appSeed ^ 0xffffff3a, 1225), 0));
+                                            AppUtils.appSeed ^ 0xffffff3a, 1225), Toast.LENGTH_SHORT));
                                 } catch (Throwable e) {
                                     error = e;
                                     break failure;
@@ -491,8 +478,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                     route = ApiWrappers.jumpWrap("\u06e4\u06e4\u06e8");
                                     continue;
                                 }
-                                compatKey = "\u06e7\u06e4\u06e1";
-                                route = CompatUtil.jumpCompat(compatKey);
+                                route = CompatUtil.jumpCompat("\u06e7\u06e4\u06e1");
                                 continue;
                             case 1751618:
                                 try {
@@ -517,12 +503,10 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                             case 1751775:
                                 if (ApiBridge.bridgeSeed + ApiWrappers.wrapSeed % -5675 >= 0) {
                                     ViewHelpers.probe();
-                                    compatKey = "\u06e6\u06e1\u06e0";
-                                    route = CompatUtil.jumpCompat(compatKey);
+                                    route = CompatUtil.jumpCompat("\u06e6\u06e1\u06e0");
                                     continue;
                                 }
-                                compatKey = "\u06e1\u06df";
-                                route = CompatUtil.jumpCompat(compatKey);
+                                route = CompatUtil.jumpCompat("\u06e1\u06df");
                                 continue;
                             case 1751777:
                                 // The entered text needs at least three parts.
@@ -548,8 +532,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                             case 1751780:
                                 if ((BranchTable.branchSeed ^ BranchTable.branchSeed / -3021) >= 0) {
                                     ViewHelpers.probe();
-                                    dexKey = "\u06df\u06e7\u06e7";
-                                    route = DataHelpers.stateOf(dexKey);
+                                    route = DataHelpers.stateOf("\u06df\u06e7\u06e7");
                                     continue;
                                 }
                                 route = LayoutHelpers.flag / ApiBridge.bridgeSeed + 56288;
@@ -597,7 +580,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                 StringBuilder builder = new StringBuilder(ApiBridge.decodeSlice(getEncodedShorts(), 50,
                         ViewHelpers.flag ^ 0xffffff64, 1788));
                 CompatUtil.appendText(builder, AppUtils.messageOf(error));
-                ViewHelpers.show(ApiWrappers.makeToast(context, AppUtils.stringOf(builder), 0));
+                ViewHelpers.show(ApiWrappers.makeToast(context, AppUtils.stringOf(builder), Toast.LENGTH_SHORT));
                 if (LogUtils.logSeed * (CompatUtil.compatSeed - 6271) <= 0) {
                     route = TextHelpers.stateOf("\u06e0\u06e5\u06e4");
                     continue;
