@@ -3,6 +3,7 @@ package com.alrarel.auxiliary;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
@@ -123,7 +124,6 @@ class SettingsDialogListener implements View.OnClickListener {
         Context result = null;
         while (true) {
             String key;
-            String nextKey;
             switch (state) {
                 case 56452:
                 case 1754375:
@@ -160,12 +160,10 @@ class SettingsDialogListener implements View.OnClickListener {
                             state = ViewHelpers.stateOf("\u06e7\u06e2\u06e7");
                             continue;
                         }
-                        key = "\u06e1\u06e6\u06e7";
-                        state = ActionRouter.stateOf(key);
+                        state = ActionRouter.stateOf("\u06e1\u06e6\u06e7");
                         continue;
                     }
-                    nextKey = "\u06e7\u06e2\u06e7";
-                    state = TextHelpers.stateOf(nextKey);
+                    state = TextHelpers.stateOf("\u06e7\u06e2\u06e7");
                     continue;
                 case 1748834:
                     context = ((SettingsDialogListener) listener).context;
@@ -177,8 +175,7 @@ class SettingsDialogListener implements View.OnClickListener {
                     state = TextHelpers.flag * BranchTable.seed ^ 0xffe55780;
                     continue;
                 case 1750664:
-                    nextKey = "\u06e7\u06e2\u06e7";
-                    state = TextHelpers.stateOf(nextKey);
+                    state = TextHelpers.stateOf("\u06e7\u06e2\u06e7");
                     continue;
                 case 1752706:
                     return result;
@@ -187,8 +184,7 @@ class SettingsDialogListener implements View.OnClickListener {
                         state = LayoutHelpers.stateOf("\u06e8\u06e8\u06df");
                         continue;
                     }
-                    nextKey = "\u06e7\u06df\u06df";
-                    state = TextHelpers.stateOf(nextKey);
+                    state = TextHelpers.stateOf("\u06e7\u06df\u06df");
                     continue;
                 case 1754476:
                     state = ActionRouter.stateOf("\u06e0\u06e6\u06e4");
@@ -196,8 +192,7 @@ class SettingsDialogListener implements View.OnClickListener {
                 case 1755615:
                     if (DataHelpers.flag >= 0) {
                         LogUtils.seed = 63;
-                        nextKey = "\u06e4\u06e5\u06e4";
-                        state = TextHelpers.stateOf(nextKey);
+                        state = TextHelpers.stateOf("\u06e4\u06e5\u06e4");
                         continue;
                     }
                     state = ApiBridge.seed % TextHelpers.flag + 1747872;
@@ -267,8 +262,7 @@ class SettingsDialogListener implements View.OnClickListener {
                         input = ((SettingsDialogListener) listener).input;
                         if (DataHelpers.flag >= 0) {
                             LogUtils.poll();
-                            nextKey = "\u06e6\u06e3\u06e6";
-                            state = DataHelpers.stateOf(nextKey);
+                            state = DataHelpers.stateOf("\u06e6\u06e3\u06e6");
                             continue;
                         }
                         key = "\u06e4\u06e8\u06e5";
@@ -329,7 +323,6 @@ class SettingsDialogListener implements View.OnClickListener {
             String key;
             lookup: {
                 String nextKey;
-                String branchKey;
                 switch (state) {
                     case 56295:
                         break;
@@ -339,8 +332,7 @@ class SettingsDialogListener implements View.OnClickListener {
                             state = ApiWrappers.stateOf("\u06e5\u06e8\u06e8");
                             continue;
                         }
-                        nextKey = "\u06e0\u06e4\u06e1";
-                        state = CompatUtil.stateOf(nextKey);
+                        state = CompatUtil.stateOf("\u06e0\u06e4\u06e1");
                         continue;
                     case 1746818:
                     case 1753515:
@@ -361,12 +353,10 @@ class SettingsDialogListener implements View.OnClickListener {
                     case 1747806:
                         if (CompatUtil.seed <= 0) {
                             TextHelpers.probe();
-                            branchKey = "\u06e5\u06e5\u06e1";
-                            state = ApiWrappers.stateOf(branchKey);
+                            state = ApiWrappers.stateOf("\u06e5\u06e5\u06e1");
                             continue;
                         }
-                        branchKey = "\u06e5\u06e8\u06e8";
-                        state = ApiWrappers.stateOf(branchKey);
+                        state = ApiWrappers.stateOf("\u06e5\u06e8\u06e8");
                         continue;
                     case 1748644:
                         state = BranchTable.seed ^ CompatUtil.seed ^ 0xffe5599c;
@@ -380,8 +370,7 @@ class SettingsDialogListener implements View.OnClickListener {
                             state = DataHelpers.stateOf("\u06e0\u06e4\u06e1");
                             continue;
                         }
-                        branchKey = "\u06e5\u06e6\u06df";
-                        state = ApiWrappers.stateOf(branchKey);
+                        state = ApiWrappers.stateOf("\u06e5\u06e6\u06df");
                         continue;
                     case 1752670:
                         if ((ViewHelpers.flag ^ (TextHelpers.flag | 0xffffdae1)) <= 0) {
@@ -390,15 +379,13 @@ class SettingsDialogListener implements View.OnClickListener {
                             continue;
                         }
                         result = data;
-                        nextKey = "\u06df\u06e8\u06e8";
-                        state = CompatUtil.stateOf(nextKey);
+                        state = CompatUtil.stateOf("\u06df\u06e8\u06e8");
                         continue;
                     case 1752741:
                         if (BranchTable.poll() >= 0) {
                             if (CompatUtil.poll() >= 0) {
                                 AppUtils.seed = 37;
-                                nextKey = "\u06df\u06e8\u06e8";
-                                state = CompatUtil.stateOf(nextKey);
+                                state = CompatUtil.stateOf("\u06df\u06e8\u06e8");
                                 continue;
                             }
                             state = BranchTable.stateOf("\u06e5\u06e2\u06e1");
@@ -454,7 +441,6 @@ class SettingsDialogListener implements View.OnClickListener {
                                 String resetKey;
                                 String branchKey;
                                 String targetKey;
-                                String nextKey;
                                 switch (state) {
                                     case 56355:
                                         if (TextHelpers.probe() >= 0) {
@@ -488,8 +474,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                             state = LogUtils.stateOf("\u06df\u06e0\u06e0");
                                             continue;
                                         }
-                                        branchKey = "\u06e2\u06e4\u06e6";
-                                        state = TextHelpers.stateOf(branchKey);
+                                        state = TextHelpers.stateOf("\u06e2\u06e4\u06e6");
                                         continue;
                                     case 1746691:
                                         if (ApiWrappers.seed >= 0) {
@@ -505,7 +490,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                         state = ViewHelpers.stateOf(targetKey);
                                         continue;
                                     case 1746757:
-                                        ApiBridge.setInputType(field, 1);
+                                        ApiBridge.setInputType(field, InputType.TYPE_CLASS_TEXT);
                                         // The new field is filled from a value derived through
                                         // inputOf(this). The listener's own input is only read
                                         // here, not placed in the dialog.
@@ -527,12 +512,10 @@ class SettingsDialogListener implements View.OnClickListener {
                                             // the fallback tail.
                                             number = Long.valueOf(DataHelpers.decodeText("OrFo5nYrQ6IFVXeUHMZUy"));
                                             if (ApiWrappers.seed >= 0) {
-                                                nextKey = "\u06e6\u06e4\u06e4";
-                                                state = AppUtils.stateOf(nextKey);
+                                                state = AppUtils.stateOf("\u06e6\u06e4\u06e4");
                                                 continue;
                                             }
-                                            targetKey = "\u06e6\u06e4\u06e6";
-                                            state = ViewHelpers.stateOf(targetKey);
+                                            state = ViewHelpers.stateOf("\u06e6\u06e4\u06e6");
                                             continue;
                                         }
                                         break fallback;
@@ -574,8 +557,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                             ActionRouter.show(builder);
                                             if (LogUtils.seed % (LayoutHelpers.flag + 3598) >= 0) {
                                                 DataHelpers.flag = 20;
-                                                resetKey = "\u06e5\u06e7\u06e0";
-                                                state = ApiBridge.stateOf(resetKey);
+                                                state = ApiBridge.stateOf("\u06e5\u06e7\u06e0");
                                                 continue;
                                             }
                                             state = BranchTable.seed % ApiBridge.seed
@@ -666,8 +648,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                             state = AppUtils.stateOf("\u06e6\u06e6\u06e6");
                                             continue;
                                         }
-                                        nextKey = "\u06e4\u06e7\u06e3";
-                                        state = AppUtils.stateOf(nextKey);
+                                        state = AppUtils.stateOf("\u06e4\u06e7\u06e3");
                                         continue;
                                     case 1754376:
                                         if ((AppUtils.seed ^ BranchTable.seed / 6772)
@@ -681,8 +662,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                     case 1754379:
                                         if (LayoutHelpers.flag >= 0) {
                                             AppUtils.seed = 34;
-                                            targetKey = "\u06e2\u06e4\u06e0";
-                                            state = ViewHelpers.stateOf(targetKey);
+                                            state = ViewHelpers.stateOf("\u06e2\u06e4\u06e0");
                                             continue;
                                         }
                                         state = ActionRouter.stateOf("\u06e5\u06e7\u06e0");
@@ -734,8 +714,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                             // 1746691 copies it.
                                             altPositive = ActionRouter.decode(loadEncodedData(), 25,
                                                     LayoutHelpers.flag ^ 0xfffffe4a, 2541);
-                                            targetKey = "\u06df\u06df\u06e3";
-                                            state = ViewHelpers.stateOf(targetKey);
+                                            state = ViewHelpers.stateOf("\u06df\u06df\u06e3");
                                             continue;
                                         }
                                         break;
@@ -743,8 +722,7 @@ class SettingsDialogListener implements View.OnClickListener {
                                         continue;
                                 }
                                 if (ApiBridge.seed >= 0) {
-                                    branchKey = "\u06e3\u06e8\u06e5";
-                                    state = TextHelpers.stateOf(branchKey);
+                                    state = TextHelpers.stateOf("\u06e3\u06e8\u06e5");
                                     continue;
                                 }
                                 // x % x is 0 for any nonzero x, so with a nonzero ApiWrappers.seed
