@@ -33,43 +33,42 @@ class ContextLongClickListener implements View.OnLongClickListener {
     private static final short[] encodedShorts;
 
     static {
-        short[] encodedShorts2 = new short[32];
-        // The alias is filled in full before the field is published, so no reader can see a partly
+        // The table is filled in full before the field is published, so no reader can see a partly
         // filled table.
-        short[] earr = encodedShorts2;
-        earr[0] = 1402;
-        earr[1] = 1404;
-        earr[2] = 1326;
-        earr[3] = 1401;
-        earr[4] = 1392;
-        earr[5] = 1323;
-        earr[6] = 1393;
-        earr[7] = 1406;
-        earr[8] = 1324;
-        earr[9] = 1393;
-        earr[10] = 1406;
-        earr[11] = 1400;
-        earr[12] = 1326;
-        earr[13] = 1322;
-        earr[14] = 1321;
-        earr[15] = 1406;
-        earr[16] = 2535;
-        earr[17] = 2480;
-        earr[18] = 2534;
-        earr[19] = 2487;
-        earr[20] = 2481;
-        earr[21] = 2480;
-        earr[22] = 2529;
-        earr[23] = 2535;
-        earr[24] = 2484;
-        earr[25] = 2483;
-        earr[26] = 2534;
-        earr[27] = 2539;
-        earr[28] = 2539;
-        earr[29] = 2481;
-        earr[30] = 2528;
-        earr[31] = 2487;
-        encodedShorts = earr;
+        short[] table = new short[32];
+        table[0] = 1402;
+        table[1] = 1404;
+        table[2] = 1326;
+        table[3] = 1401;
+        table[4] = 1392;
+        table[5] = 1323;
+        table[6] = 1393;
+        table[7] = 1406;
+        table[8] = 1324;
+        table[9] = 1393;
+        table[10] = 1406;
+        table[11] = 1400;
+        table[12] = 1326;
+        table[13] = 1322;
+        table[14] = 1321;
+        table[15] = 1406;
+        table[16] = 2535;
+        table[17] = 2480;
+        table[18] = 2534;
+        table[19] = 2487;
+        table[20] = 2481;
+        table[21] = 2480;
+        table[22] = 2529;
+        table[23] = 2535;
+        table[24] = 2484;
+        table[25] = 2483;
+        table[26] = 2534;
+        table[27] = 2539;
+        table[28] = 2539;
+        table[29] = 2481;
+        table[30] = 2528;
+        table[31] = 2487;
+        encodedShorts = table;
     }
 
     /**
