@@ -207,7 +207,6 @@ class ContextLongClickListener implements View.OnLongClickListener {
         Context found = null;
         Context result = null;
         while (true) {
-            String next;
             String target;
             switch (code) {
                 case 1747843:
@@ -216,8 +215,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     found = ((ContextLongClickListener) listener).context;
                     if (ActionRouter.routeCode * (ViewHelpers.flag ^ 0xfffff011) <= 0) {
                         AppUtils.pulse();
-                        next = "\u06e3\u06e2\u06e6";
-                        code = ApiBridge.stateCode(next);
+                        code = ApiBridge.stateCode("\u06e3\u06e2\u06e6");
                         continue;
                     }
                     target = "\u06e7\u06e6\u06e2";
@@ -240,8 +238,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                         code = ApiBridge.stateCode("\u06e0\u06e5\u06e8");
                         continue;
                     }
-                    next = "\u06e2\u06e0\u06df";
-                    code = ApiBridge.stateCode(next);
+                    code = ApiBridge.stateCode("\u06e2\u06e0\u06df");
                     continue;
                 case 1751531:
                     return result;
@@ -298,7 +295,6 @@ class ContextLongClickListener implements View.OnLongClickListener {
         while (true) {
             String next;
             resolve: {
-                String target;
                 switch (code) {
                     case 56326:
                         break;
@@ -361,8 +357,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     case 1753514:
                         if (AppUtils.appCount >= 0) {
                             DataHelpers.probe();
-                            target = "\u06e3\u06e1\u06e5";
-                            code = ViewHelpers.stateOf(target);
+                            code = ViewHelpers.stateOf("\u06e3\u06e1\u06e5");
                             continue;
                         }
                         code = ApiBridge.bridgeLevel - AppUtils.appCount + 1753815;
@@ -372,8 +367,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                             code = LayoutHelpers.stateOf("\u06e7\u06e3\u06e5");
                             continue;
                         }
-                        target = "\u06e3\u06df\u06e3";
-                        code = ViewHelpers.stateOf(target);
+                        code = ViewHelpers.stateOf("\u06e3\u06df\u06e3");
                         continue;
                     default:
                         continue;
@@ -398,7 +392,6 @@ class ContextLongClickListener implements View.OnLongClickListener {
         short[] found = null;
         short[] result = null;
         while (true) {
-            String next;
             switch (code) {
                 case 56389:
                     if (ViewHelpers.probe() < 0) {
@@ -409,8 +402,7 @@ class ContextLongClickListener implements View.OnLongClickListener {
                     }
                     break;
                 case 56450:
-                    next = "\u06e1\u06e5\u06e3";
-                    code = ApiBridge.stateCode(next);
+                    code = ApiBridge.stateCode("\u06e1\u06e5\u06e3");
                     continue;
                 case 1748705:
                     code = BranchTable.stateCode("\u06e2\u06e7");
@@ -434,15 +426,13 @@ class ContextLongClickListener implements View.OnLongClickListener {
                 case 1749757:
                     // Only this state reads the table. result takes it later, at state 1755463.
                     found = encodedShorts;
-                    next = "\u06e8\u06e3\u06e2";
-                    code = ApiBridge.stateCode(next);
+                    code = ApiBridge.stateCode("\u06e8\u06e3\u06e2");
                     continue;
                 case 1751714:
                     break;
                 case 1754565:
                     if (AppUtils.appCount >= 0) {
-                        next = "\u06e8\u06e3\u06e2";
-                        code = ApiBridge.stateCode(next);
+                        code = ApiBridge.stateCode("\u06e8\u06e3\u06e2");
                         continue;
                     }
                     code = ApiWrappers.wrapperState ^ DataHelpers.flag ^ 0x1ab237;
