@@ -311,13 +311,13 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * prefs stays null until case 1746695 copies the field in, and case 1753664 resets it to null.
+     * result stays null until case 1746695 copies the field in, and case 1753664 resets it to null.
      * The value returned depends on which of those ran last.
      */
     public static SharedPreferences prefsOf(Object listener) {
         int state = ApiBridge.stateOf("\u06e3\u06e6");
         SharedPreferences found = null;
-        SharedPreferences prefs = null;
+        SharedPreferences result = null;
         while (true) {
             String next;
             jump: {
@@ -340,15 +340,15 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                                 : ByteOps.stateOf("\u06e8\u06e7");
                         continue;
                     case 56575:
-                        return prefs;
+                        return result;
                     case 1746695:
                         if (ApiBridge.stateD >= 0) {
                             AndroidCompatHelper.stateE = 61;
-                            prefs = found;
+                            result = found;
                             state = ApiBridge.stateOf("\u06e7\u06e4\u06e8");
                             continue;
                         }
-                        prefs = found;
+                        result = found;
                         state = ApiBridge.stateOf("\u06e8\u06e7");
                         continue;
                     case 1752678:
@@ -363,11 +363,11 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                         if (ObjectBridge.stateA >= 0) {
                             ByteOps.stateB = 52;
                             state = AndroidCompatHelper.stateOf("\u06e6\u06e7\u06e1");
-                            prefs = null;
+                            result = null;
                             continue;
                         }
                         next = "\u06e5\u06e6\u06e7";
-                        prefs = null;
+                        result = null;
                         break jump;
                     case 1754539:
                         // Same cast rule as in secondInputOf: listener must be a non-null
@@ -400,13 +400,13 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * advance is cleared in case 1748835 and copied from input only in case 56507, so the result
+     * result is cleared in case 1748835 and copied from input only in case 56507, so the result
      * is null unless 56507 runs after the field is read.
      */
     public static EditText firstInputOf(Object listener) {
         int state = ApiBridge.stateOf("\u06e3\u06df\u06e0");
         EditText input = null;
-        EditText advance = null;
+        EditText result = null;
         while (true) {
             String next;
             String key;
@@ -419,7 +419,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                         BranchTable.probe();
                     }
                     state = LogUtils.stateOf("\u06e0\u06e1\u06e2");
-                    advance = input;
+                    result = input;
                     continue;
                 case 1746784:
                 case 1753484:
@@ -434,19 +434,19 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                     state = AndroidCompatHelper.stateE % ApiBridge.stateD ^ 0xffe53ee0;
                     continue;
                 case 1747713:
-                    return advance;
+                    return result;
                 case 1747899:
                     state = ApiWrappers.stateI / ApiBridge.stateD + 1750532;
                     continue;
                 case 1748835:
                     if (ObjectBridge.stateA + BranchTable.stateK % 2739 >= 0) {
-                        advance = null;
+                        result = null;
                         key = "\u06e1\u06e6\u06e8";
                         state = ObjectBridge.stateOf(key);
                         continue;
                     }
                     state = (ObjectHelpers.stateC | ObjectBridge.stateA) + 1747249;
-                    advance = null;
+                    result = null;
                     continue;
                 case 1750532:
                     if (BranchTable.probe() > 0) {
@@ -484,14 +484,14 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * decodedDigits is computed from the first input, then written both to the second input and to
-     * the preferences, so both hold the same text. The button index i is never read.
+     * encodedInput is computed from the first input, then written both to the second input and to
+     * the preferences, so both hold the same text. The button index (which) is never read.
      */
     @Override
-    public void onClick(DialogInterface dialog, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         int state = ApiWrappers.stateOf("\u06e5\u06e4\u06e8");
         Integer decodedValue = null;
-        String decodedDigits = null;
+        String encodedInput = null;
         while (true) {
             String key;
             switch (state) {
@@ -534,7 +534,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                     // key the value is stored under.
                     CompatUtil.saveSetting(ByteOps.put(BranchTable.wrap(prefsOf(this)),
                             BranchTable.transform(getEncodedText(), 0, ActionRouter.stateJ ^ 0x280, 1629),
-                            decodedDigits));
+                            encodedInput));
                     if (ApiWrappers.probe2() >= 0) {
                         ApiWrappers.stateI = 76;
                     }
@@ -545,15 +545,15 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                             : CompatUtil.stateF % ApiWrappers.stateI + 1747865;
                     continue;
                 case 1751742:
-                    // Writes the same decodedDigits that case 1749700 stores, keeping the visible
+                    // Writes the same encodedInput that case 1749700 stores, keeping the visible
                     // field and the saved preference in step.
-                    AndroidCompatHelper.saveText(secondInputOf(this), decodedDigits);
+                    AndroidCompatHelper.saveText(secondInputOf(this), encodedInput);
                     break;
                 case 1752617:
                     // The first field's content is turned into bytes and then encoded.
-                    // decodedDigits stays null until this case runs, so the save cases would pass
+                    // encodedInput stays null until this case runs, so the save cases would pass
                     // null if reached earlier.
-                    decodedDigits = AppUtils.encode(ObjectHelpers.toBytes(ObjectHelpers.toObject(firstInputOf(this))));
+                    encodedInput = AppUtils.encode(ObjectHelpers.toBytes(ObjectHelpers.toObject(firstInputOf(this))));
                     if (CompatUtil.stateF * (ApiBridge.stateD / -915) != 0) {
                         ObjectHelpers.probe2();
                         key = "\u06e3\u06e7\u06df";
