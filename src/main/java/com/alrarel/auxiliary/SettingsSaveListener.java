@@ -154,8 +154,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                             state = CompatUtil.stateOf("\u06df\u06e1\u06e2");
                             continue;
                         }
-                        key = "\u06e7\u06e4\u06e2";
-                        state = AppUtils.stateOf(key);
+                        state = AppUtils.stateOf("\u06e7\u06e4\u06e2");
                         continue;
                     case 1750756:
                         if (ObjectBridge.stateA % (LogUtils.stateG % -8414) >= 0) {
@@ -201,8 +200,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                             state = AndroidCompatHelper.stateOf("\u06e3\u06e3\u06e1");
                             continue;
                         }
-                        key = "\u06e3\u06e6\u06e7";
-                        state = AppUtils.stateOf(key);
+                        state = AppUtils.stateOf("\u06e3\u06e6\u06e7");
                         continue;
                     default:
                         continue;
@@ -409,7 +407,6 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
         EditText result = null;
         while (true) {
             String next;
-            String key;
             switch (state) {
                 case 56350:
                     next = "\u06e6\u06e3\u06e8";
@@ -441,8 +438,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                 case 1748835:
                     if (ObjectBridge.stateA + BranchTable.stateK % 2739 >= 0) {
                         result = null;
-                        key = "\u06e1\u06e6\u06e8";
-                        state = ObjectBridge.stateOf(key);
+                        state = ObjectBridge.stateOf("\u06e1\u06e6\u06e8");
                         continue;
                     }
                     state = (ObjectHelpers.stateC | ObjectBridge.stateA) + 1747249;
@@ -450,8 +446,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                     continue;
                 case 1750532:
                     if (BranchTable.probe() > 0) {
-                        key = "\u06e8\u06e3\u06e3";
-                        state = ObjectBridge.stateOf(key);
+                        state = ObjectBridge.stateOf("\u06e8\u06e3\u06e3");
                         continue;
                     }
                     next = "\u06e6\u06e3\u06e8";
@@ -462,8 +457,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                         state = ActionRouter.stateOf("\u06e6\u06e3\u06e8");
                         continue;
                     }
-                    key = "\u06e1\u06e6\u06e8";
-                    state = ObjectBridge.stateOf(key);
+                    state = ObjectBridge.stateOf("\u06e1\u06e6\u06e8");
                     continue;
                 case 1755464:
                     // Same cast rule as the other accessors: listener must be a non-null
@@ -493,7 +487,6 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
         Integer decodedValue = null;
         String encodedInput = null;
         while (true) {
-            String key;
             switch (state) {
                 case 56451:
                     if (LogUtils.stateG * (AndroidCompatHelper.stateE - 1603) <= 0) {
@@ -556,8 +549,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                     encodedInput = AppUtils.encode(ObjectHelpers.toBytes(ObjectHelpers.toObject(firstInputOf(this))));
                     if (CompatUtil.stateF * (ApiBridge.stateD / -915) != 0) {
                         ObjectHelpers.probe2();
-                        key = "\u06e3\u06e7\u06df";
-                        state = LogUtils.stateOf(key);
+                        state = LogUtils.stateOf("\u06e3\u06e7\u06df");
                         continue;
                     }
                     state = ApiWrappers.stateI - ApiWrappers.stateI + 1751742;
@@ -570,8 +562,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                         state = ObjectBridge.stateOf("\u06e0\u06e7\u06df");
                         continue;
                     }
-                    key = "\u06e4\u06e8";
-                    state = LogUtils.stateOf(key);
+                    state = LogUtils.stateOf("\u06e4\u06e8");
                     continue;
                 default:
                     continue;
