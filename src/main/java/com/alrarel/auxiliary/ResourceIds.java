@@ -88,10 +88,10 @@ public final class ResourceIds {
 
         private AttrIds() {
             Float initial = null;
-            int guard = TextHelpers.stateOf("\u06e8\u06e2\u06e0");
+            int state = TextHelpers.stateOf("\u06e8\u06e2\u06e0");
             while (true) {
                 String key;
-                switch (guard) {
+                switch (state) {
                     case 1748834:
                         System.out.println(initial);
                         if (TextHelpers.probe() >= 0) {
@@ -99,10 +99,10 @@ public final class ResourceIds {
                             // constructors, read. Reordering these steps changes which path those
                             // branches take.
                             LogUtils.flagA = 19;
-                            guard = TextHelpers.stateOf("\u06e4\u06e1\u06e2");
+                            state = TextHelpers.stateOf("\u06e4\u06e1\u06e2");
                             continue;
                         }
-                        guard = LogUtils.gotoState("\u06e7\u06e5\u06e2");
+                        state = LogUtils.gotoState("\u06e7\u06e5\u06e2");
                         continue;
                     case 1750535:
                         // + binds tighter than ^, so this is valueD ^ (valueC + 5782), compared
@@ -114,19 +114,19 @@ public final class ResourceIds {
                         initial = Float.valueOf(ApiBridge.readText("7vf"));
                         if (DataHelpers.flag - (LayoutHelpers.flag ^ 0xffffdce9) >= 0) {
                             LogUtils.flagA = 63;
-                            guard = TextHelpers.stateOf("\u06e7\u06e0\u06df");
+                            state = TextHelpers.stateOf("\u06e7\u06e0\u06df");
                             continue;
                         }
-                        guard = CompatUtil.enterState("\u06e1\u06e6\u06e7");
+                        state = CompatUtil.enterState("\u06e1\u06e6\u06e7");
                         continue;
                     case 1755430:
                         if (CompatUtil.readFlag() >= 0) {
                             if (TextHelpers.probe() >= 0) {
                                 ActionRouter.skipStep();
-                                guard = CompatUtil.enterState("\u06e1\u06e6\u06e7");
+                                state = CompatUtil.enterState("\u06e1\u06e6\u06e7");
                                 continue;
                             }
-                            guard = CompatUtil.enterState("\u06e4\u06e1\u06e2");
+                            state = CompatUtil.enterState("\u06e4\u06e1\u06e2");
                             continue;
                         }
                         // falls through
@@ -135,7 +135,7 @@ public final class ResourceIds {
                         // throws ArithmeticException.
                         if (ApiBridge.offsetB / (LayoutHelpers.flag ^ 0x22ec) != 0) {
                             BranchTable.flagB = 41;
-                            guard = DataHelpers.stateOf("\u06df\u06e8\u06df");
+                            state = DataHelpers.stateOf("\u06df\u06e8\u06df");
                             continue;
                         }
                         key = "\u06e7\u06e5\u06e2";
@@ -145,7 +145,7 @@ public final class ResourceIds {
                     default:
                         continue;
                 }
-                guard = DataHelpers.stateOf(key);
+                state = DataHelpers.stateOf(key);
             }
         }
     }
@@ -158,20 +158,20 @@ public final class ResourceIds {
         public static int layoutSecondaryId = 0x7F020001;
 
         private LayoutIds() {
-            int guard = ViewHelpers.stateOf("\u06e0\u06e2\u06e1");
+            int state = ViewHelpers.stateOf("\u06e0\u06e2\u06e1");
             Long sink = null;
             while (true) {
-                switch (guard) {
+                switch (state) {
                     case 56446:
                         // Long.valueOf throws NumberFormatException on anything but a decimal
                         // long.
                         sink = Long.valueOf(LayoutHelpers.decodeText("9BiviD7j2CX4asLB"));
                         if (AppUtils.valueC >= 0) {
                             ApiBridge.nextByte();
-                            guard = TextHelpers.stateOf("\u06e4\u06e2");
+                            state = TextHelpers.stateOf("\u06e4\u06e2");
                             continue;
                         }
-                        guard = 1757507 + ApiWrappers.valueB * CompatUtil.offsetC;
+                        state = 1757507 + ApiWrappers.valueB * CompatUtil.offsetC;
                         continue;
                     case 1746875:
                         return;
@@ -179,10 +179,10 @@ public final class ResourceIds {
                         if (ApiBridge.nextByte() <= 0) {
                             if (LogUtils.flagA >= 0) {
                                 ApiWrappers.valueB = 21;
-                                guard = DataHelpers.stateOf("\u06e8\u06e3\u06e0");
+                                state = DataHelpers.stateOf("\u06e8\u06e3\u06e0");
                                 continue;
                             }
-                            guard = BranchTable.flagB * CompatUtil.offsetC ^ 0xffff1e61;
+                            state = BranchTable.flagB * CompatUtil.offsetC ^ 0xffff1e61;
                             continue;
                         }
                         break;
@@ -191,14 +191,14 @@ public final class ResourceIds {
                     case 1755430:
                         System.out.println(sink);
                         // Integer division truncates, so when |valueB| < |valueC| the quotient is
-                        // 0 and guard becomes 1746875, the return case. A valueC of 0 throws
+                        // 0 and state becomes 1746875, the return case. A valueC of 0 throws
                         // ArithmeticException.
-                        guard = ApiWrappers.valueB / AppUtils.valueC + 1746875;
+                        state = ApiWrappers.valueB / AppUtils.valueC + 1746875;
                         continue;
                     case 1755461:
                         // % is evaluated before >=. If the field equals 0x1975 the divisor is 0
                         // and this throws.
-                        guard = ApiBridge.resolveState(DataHelpers.flag
+                        state = ApiBridge.resolveState(DataHelpers.flag
                                 % (DataHelpers.flag ^ 0x1975) >= 0 ? "\u06e6\u06e4\u06e4"
                                 : "\u06e0\u06e2\u06e1");
                         continue;
@@ -212,7 +212,7 @@ public final class ResourceIds {
                 } else {
                     key = "\u06df\u06e5\u06e1";
                 }
-                guard = DataHelpers.stateOf(key);
+                state = DataHelpers.stateOf(key);
             }
         }
     }
@@ -222,16 +222,16 @@ public final class ResourceIds {
 
         private StyleIds() {
             Float carrier = null;
-            int guard = TextHelpers.stateOf("\u06e5\u06e2\u06e3");
+            int state = TextHelpers.stateOf("\u06e5\u06e2\u06e3");
             while (true) {
-                switch (guard) {
+                switch (state) {
                     case 56483:
                         if (LogUtils.flagA >= 0) {
                             ActionRouter.skipStep();
-                            guard = DataHelpers.stateOf("\u06e7\u06e1\u06e7");
+                            state = DataHelpers.stateOf("\u06e7\u06e1\u06e7");
                             continue;
                         }
-                        guard = ViewHelpers.flag + TextHelpers.flag ^ 0xffe54288;
+                        state = ViewHelpers.flag + TextHelpers.flag ^ 0xffe54288;
                         continue;
                     case 1746721:
                         return;
@@ -239,17 +239,17 @@ public final class ResourceIds {
                         break;
                     case 1751558:
                         carrier = Float.valueOf(ApiBridge.readText("NAgFaos3cQkgUBur"));
-                        guard = TextHelpers.flag - DataHelpers.flag + 1753356;
+                        state = TextHelpers.flag - DataHelpers.flag + 1753356;
                         continue;
                     case 1752550:
                         if (ActionRouter.skipStep() <= 0) {
-                            guard = AppUtils.valueC + ViewHelpers.flag ^ 0xffe54491;
+                            state = AppUtils.valueC + ViewHelpers.flag ^ 0xffe54491;
                             continue;
                         }
                         break;
                     case 1753542:
                         System.out.println(carrier);
-                        guard = LogUtils.flagA >= 0 ? DataHelpers.stateOf("\u06e5\u06e8")
+                        state = LogUtils.flagA >= 0 ? DataHelpers.stateOf("\u06e5\u06e8")
                                 : DataHelpers.stateOf("\u06df\u06e0\u06e2");
                         continue;
                     default:
@@ -257,7 +257,7 @@ public final class ResourceIds {
                 }
                 // The OR has the sign bit set whenever valueD is negative, which picks the second
                 // arm. A valueD of 0 always takes routeState.
-                guard = (ActionRouter.valueD | ActionRouter.valueD * -7431) >= 0
+                state = (ActionRouter.valueD | ActionRouter.valueD * -7431) >= 0
                         ? ActionRouter.routeState("\u06df\u06e1")
                         : (BranchTable.flagB ^ ViewHelpers.flag) + 1746356;
             }
@@ -268,15 +268,15 @@ public final class ResourceIds {
         public static int stringResourceId = 0x7F040000;
 
         private StringIds() {
-            int guard = ViewHelpers.stateOf("\u06e4\u06e1");
+            int state = ViewHelpers.stateOf("\u06e4\u06e1");
             String carrier = null;
             while (true) {
-                switch (guard) {
+                switch (state) {
                     case 56445:
                         if (AppUtils.checkValue() >= 0) {
                             // When |flagA| < |valueD| the quotient is 0, giving 1750536, the case
                             // that loads carrier. A valueD of 0 throws ArithmeticException.
-                            guard = LogUtils.flagA / ActionRouter.valueD + 1750536;
+                            state = LogUtils.flagA / ActionRouter.valueD + 1750536;
                             continue;
                         }
                         break;
@@ -291,24 +291,24 @@ public final class ResourceIds {
                         } else {
                             key = "\u06e6\u06df\u06e4";
                         }
-                        guard = BranchTable.selectState(key);
+                        state = BranchTable.selectState(key);
                         continue;
                     }
                     case 1750536:
                         carrier = BranchTable.lookupString("8YF");
                         if (ApiWrappers.valueB >= 0) {}
-                        guard = ApiWrappers.jumpState("\u06e0\u06df\u06e4");
+                        state = ApiWrappers.jumpState("\u06e0\u06df\u06e4");
                         continue;
                     case 1753419:
                         return;
                     case 1753693:
-                        guard = ApiWrappers.jumpState(DataHelpers.flag >= 0 ? "\u06e4\u06e0\u06e4"
+                        state = ApiWrappers.jumpState(DataHelpers.flag >= 0 ? "\u06e4\u06e0\u06e4"
                                 : "\u06e4\u06e1");
                         continue;
                     default:
                         continue;
                 }
-                guard = ActionRouter.valueD <= 0 ? AppUtils.stateIndex("\u06e7\u06e7\u06e4")
+                state = ActionRouter.valueD <= 0 ? AppUtils.stateIndex("\u06e7\u06e7\u06e4")
                         : ApiWrappers.jumpState("\u06e6\u06df\u06e4");
             }
         }
@@ -318,17 +318,17 @@ public final class ResourceIds {
         public static int colorResourceId = 0x7F050000;
 
         private ColorIds() {
-            int guard = LayoutHelpers.stateOf("\u06e1\u06e6\u06e0");
+            int state = LayoutHelpers.stateOf("\u06e1\u06e6\u06e0");
             Float carrier = null;
             while (true) {
-                switch (guard) {
+                switch (state) {
                     case 56351:
                         carrier = Float.valueOf(CompatUtil.decodeText("sXz0o24CJCMDPJZW9aV8Mg6bHm"));
                         if (DataHelpers.flag >= 0) {
-                            guard = ApiWrappers.jumpState("\u06e5\u06e6\u06e6");
+                            state = ApiWrappers.jumpState("\u06e5\u06e6\u06e6");
                             continue;
                         }
-                        guard = LayoutHelpers.stateOf("\u06df\u06df\u06e6");
+                        state = LayoutHelpers.stateOf("\u06df\u06df\u06e6");
                         continue;
                     case 1746694: {
                         System.out.println(carrier);
@@ -339,24 +339,24 @@ public final class ResourceIds {
                         } else {
                             key = "\u06e8\u06e4\u06e1";
                         }
-                        guard = LayoutHelpers.stateOf(key);
+                        state = LayoutHelpers.stateOf(key);
                         continue;
                     }
                     case 1748827:
                         if (AppUtils.checkValue() >= 0) {
                             if (ApiWrappers.valueB >= 0) {
                                 LogUtils.flagA = 57;
-                                guard = LogUtils.gotoState("\u06df\u06df\u06e6");
+                                state = LogUtils.gotoState("\u06df\u06df\u06e6");
                                 continue;
                             }
-                            guard = CompatUtil.offsetC * LogUtils.flagA + 64535;
+                            state = CompatUtil.offsetC * LogUtils.flagA + 64535;
                             continue;
                         }
                         break;
                     case 1752677:
                         break;
                     case 1754468:
-                        guard = CompatUtil.offsetC <= 0 ? LogUtils.gotoState("\u06e2\u06e6\u06e2")
+                        state = CompatUtil.offsetC <= 0 ? LogUtils.gotoState("\u06e2\u06e6\u06e2")
                                 : ActionRouter.routeState("\u06e1\u06e6\u06e0");
                         continue;
                     case 1755493:
@@ -366,11 +366,11 @@ public final class ResourceIds {
                 }
                 if (ApiBridge.offsetB >= 0) {
                     TextHelpers.flag = 48;
-                    guard = LogUtils.gotoState("\u06e8\u06e5");
+                    state = LogUtils.gotoState("\u06e8\u06e5");
                     continue;
                 }
                 // The parentheses make the XOR run before adding 1755975.
-                guard = (BranchTable.flagB ^ CompatUtil.offsetC) + 1755975;
+                state = (BranchTable.flagB ^ CompatUtil.offsetC) + 1755975;
             }
         }
     }
@@ -379,7 +379,7 @@ public final class ResourceIds {
         public static int dimenResourceId = 0x7F060000;
 
         private DimenIds() {
-            Long gate = null;
+            Long sink = null;
             int state = ApiBridge.resolveState("\u06e4\u06df\u06e6");
             while (true) {
                 String key;
@@ -392,7 +392,7 @@ public final class ResourceIds {
                     case 1749635:
                         // Long.decode accepts signed decimal, 0x/0X/# hex and leading-0 octal.
                         // Other text throws NumberFormatException.
-                        gate = Long.decode(ActionRouter.readName("cPgY0Fm3JzDDsn"));
+                        sink = Long.decode(ActionRouter.readName("cPgY0Fm3JzDDsn"));
                         if (ActionRouter.valueD <= 0) {
                             CompatUtil.offsetC = 48;
                             state = DataHelpers.stateOf("\u06e7\u06e1\u06e8");
@@ -401,7 +401,7 @@ public final class ResourceIds {
                         key = "\u06e2\u06e7\u06e6";
                         break;
                     case 1749825:
-                        System.out.println(gate);
+                        System.out.println(sink);
                         // Java's % keeps the dividend's sign, so a negative valueC gives a state
                         // below 56665. A flagA of 0 throws ArithmeticException.
                         state = AppUtils.valueC % LogUtils.flagA + 56665;
@@ -445,16 +445,16 @@ public final class ResourceIds {
             // Starts at 0.0F, so case 1748860 prints 0.0 if it is reached before the parse in case
             // 1750786.
             float carrier = 0.0F;
-            int guard = DataHelpers.stateOf("\u06e2\u06e8\u06e5");
+            int state = DataHelpers.stateOf("\u06e2\u06e8\u06e5");
 
             while (true) {
-                switch (guard) {
+                switch (state) {
                     case 1748860:
                         System.out.println(carrier);
                         // flagA / 4472 is 0 for |flagA| < 4472, and then only the first operand
                         // decides the sign.
                         if ((TextHelpers.flag | LogUtils.flagA / 4472) <= 0) {
-                            guard = LogUtils.gotoState("\u06e3\u06e7\u06e6");
+                            state = LogUtils.gotoState("\u06e3\u06e7\u06e6");
                             continue;
                         }
                         break;
@@ -462,12 +462,12 @@ public final class ResourceIds {
                         if (DataHelpers.probe() <= 0) {
                             // The division runs before the XOR. A valueC of 0 throws
                             // ArithmeticException.
-                            guard = ApiBridge.offsetB / AppUtils.valueC ^ 0x1ab700;
+                            state = ApiBridge.offsetB / AppUtils.valueC ^ 0x1ab700;
                             continue;
                         }
                         // falls through
                     case 1750566:
-                        guard = ActionRouter.routeState(ViewHelpers.flag >= 0 ? "\u06e8\u06e3\u06df"
+                        state = ActionRouter.routeState(ViewHelpers.flag >= 0 ? "\u06e8\u06e3\u06df"
                                 : "\u06e4\u06e3\u06e8");
                         continue;
                     case 1750786:
@@ -479,24 +479,24 @@ public final class ResourceIds {
                         }
                         // A remainder of 0 gives 1748860, the print case. A zero divisor throws
                         // ArithmeticException.
-                        guard = LayoutHelpers.flag % TextHelpers.flag + 1748860;
+                        state = LayoutHelpers.flag % TextHelpers.flag + 1748860;
                         continue;
                     case 1751625:
                         return;
                     case 1753575:
                         if (TextHelpers.flag + (LogUtils.flagA ^ 0xffffebd4) <= 0) {
                             ActionRouter.skipStep();
-                            guard = ViewHelpers.stateOf("\u06e4\u06df");
+                            state = ViewHelpers.stateOf("\u06e4\u06df");
                             continue;
                         }
                         // The addition runs before the XOR. Overflow in the sum wraps before the
                         // mask is applied.
-                        guard = ApiWrappers.valueB + DataHelpers.flag ^ 0xffe54c5a;
+                        state = ApiWrappers.valueB + DataHelpers.flag ^ 0xffe54c5a;
                         continue;
                     default:
                         continue;
                 }
-                guard = TextHelpers.stateOf("\u06e4\u06e3\u06e8");
+                state = TextHelpers.stateOf("\u06e4\u06e3\u06e8");
             }
         }
     }
