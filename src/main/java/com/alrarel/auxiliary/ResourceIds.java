@@ -26,7 +26,6 @@ public final class ResourceIds {
         Long sink = null;
         int state = ViewHelpers.stateOf("\u06e0\u06e6\u06e4");
         while (true) {
-            String key;
             switch (state) {
                 case 56573:
                     return;
@@ -54,15 +53,13 @@ public final class ResourceIds {
                         state = DataHelpers.stateOf("\u06e3\u06e5\u06e0");
                         continue;
                     }
-                    key = "\u06e3\u06e5\u06e0";
-                    state = AppUtils.stateIndex(key);
+                    state = AppUtils.stateIndex("\u06e3\u06e5\u06e0");
                     continue;
                 case 1754442:
                     // The ternary binds loosest, so the sum is compared with 0 first. Overflow in
                     // the int product wraps and can flip the sign of the sum.
-                    key = ViewHelpers.flag + AppUtils.valueC * 1439 >= 0
-                            ? "\u06e6\u06e4\u06e3" : "\u06e0\u06e6\u06e4";
-                    state = AppUtils.stateIndex(key);
+                    state = AppUtils.stateIndex(ViewHelpers.flag + AppUtils.valueC * 1439 >= 0
+                            ? "\u06e6\u06e4\u06e3" : "\u06e0\u06e6\u06e4");
                     continue;
                 // A state with no case is left unchanged, so the loop spins on it with no exit.
                 // Every state producer must yield a listed case or the exit value.
