@@ -22,7 +22,7 @@ import store.ActionRouter;
 
 // Each method runs as a state machine; the helper lookups pick the next state.
 class ShowKeyboardRunnable implements Runnable {
-    final SettingsDialog outer;
+    final SettingsDialog dialog;
     final Context context;
     final EditText editText;
 
@@ -30,10 +30,10 @@ class ShowKeyboardRunnable implements Runnable {
      * The three fields are set before the loop, so they hold their values whether or not the loop
      * reaches its returning state.
      */
-    public ShowKeyboardRunnable(SettingsDialog dialog, Context ctx, EditText text) {
-        this.outer = dialog;
-        this.context = ctx;
-        this.editText = text;
+    public ShowKeyboardRunnable(SettingsDialog dialog, Context context, EditText editText) {
+        this.dialog = dialog;
+        this.context = context;
+        this.editText = editText;
         Integer value = null;
         int state = AndroidCompatHelper.stateOf("\u06e3\u06e5\u06df");
         while (true) {
@@ -61,7 +61,7 @@ class ShowKeyboardRunnable implements Runnable {
                     state = (ActionRouter.route + ObjectHelpers.stride + 1754935);
                     continue;
                 case 1754444:
-                    // No buildKeys path that returns the table changes divisor; while |divisor| is
+                    // No loadChars path that returns the table changes divisor; while |divisor| is
                     // below 8339, divisor / -8339 is 0 and the test reduces to pending >= 0.
                     if ((BranchTable.pending ^ ApiWrappers.divisor / -8339) >= 0) {
                         BranchTable.advance();
@@ -96,13 +96,13 @@ class ShowKeyboardRunnable implements Runnable {
     }
 
     /**
-     * Returns shortValues, or null when the path runs through the state that clears result.
+     * Returns encodedChars, or null when the path runs through the state that clears result.
      * Callers must allow for either. Every path that returns the table leaves ApiWrappers.divisor
      * unchanged; its writes of 83 and 56 sit on paths that return null or never end.
      */
-    public static short[] buildKeys() {
+    public static short[] loadChars() {
         int state = ApiWrappers.stateOf("\u06e3\u06e1\u06e2");
-        short[] source = null;
+        short[] chars = null;
         short[] result = null;
         while (true) {
             String key;
@@ -118,7 +118,7 @@ class ShowKeyboardRunnable implements Runnable {
                 case 56573:
                     // This throws ArithmeticException when ApiBridge.phase is 0.
                     state = ByteOps.flags / ApiBridge.phase + 1750723;
-                    result = source;
+                    result = chars;
                     continue;
                 case 1746784:
                     if (ByteOps.flags + (CompatUtil.offset - 2689) >= 0) {
@@ -165,7 +165,7 @@ class ShowKeyboardRunnable implements Runnable {
                     state = ObjectHelpers.jumpTo("\u06e3\u06e5\u06e5");
                     continue;
                 case 1754598:
-                    source = shortValues;
+                    chars = encodedChars;
                     state = (AndroidCompatHelper.counter + ApiBridge.phase + 57300);
                     continue;
                 default:
@@ -361,10 +361,10 @@ class ShowKeyboardRunnable implements Runnable {
     }
 
     /**
-     * This is the table buildKeys hands out. It returns this same array, not a copy, so a caller
+     * This is the table loadChars hands out. It returns this same array, not a copy, so a caller
      * that writes into the result changes what every later call sees.
      */
-    private static final short[] shortValues = { 459, 460, 466, 471, 470, 509, 463, 455, 470, 458,
+    private static final short[] encodedChars = { 459, 460, 466, 471, 470, 509, 463, 455, 470, 458,
             461, 454 };
 
     @Override
@@ -384,14 +384,14 @@ class ShowKeyboardRunnable implements Runnable {
                     break;
                 case 1755369:
                     // Java evaluates these arguments left to right, so getContext runs before
-                    // buildKeys and getEditText runs last. On the real path none of the three
+                    // loadChars and getEditText runs last. On the real path none of the three
                     // writes a shared static field (their writes sit on paths not taken), so the
                     // order does not steer the later ones. The service returned for the name is
                     // cast to InputMethodManager, and any other type throws ClassCastException
                     // here.
                     AndroidCompatHelper.showKeyboard((InputMethodManager) ByteOps.getService(getContext(this),
-                            ByteOps.buildName(buildKeys(), 0, (BranchTable.pending ^ 0xfffffe0d), 418)),
-                            getEditText(this), 1);
+                            ByteOps.buildName(loadChars(), 0, (BranchTable.pending ^ 0xfffffe0d), 418)),
+                            getEditText(this), InputMethodManager.SHOW_IMPLICIT);
                     if (ByteOps.flags >= 0) {
                         AndroidCompatHelper.counter = 31;
                         state = BranchTable.indexOfKey("\u06e7\u06e0\u06e2");
