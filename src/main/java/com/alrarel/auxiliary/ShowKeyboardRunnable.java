@@ -185,9 +185,7 @@ class ShowKeyboardRunnable implements Runnable {
         EditText result = null;
         while (true) {
             String key;
-            String key1;
-            String key2;
-            String key3;
+            String nextKey;
             switch (state) {
                 case 1746845:
                 case 1753634:
@@ -211,19 +209,17 @@ class ShowKeyboardRunnable implements Runnable {
                     result = editText;
                     break;
                 case 1750658:
-                    key2 = (ApiBridge.phase | (ObjectBridge.offsetA - 421)) >= 0 ? "\u06df\u06e4\u06e1"
-                            : "\u06e5\u06e1\u06e5";
-                    state = ApiBridge.nextFor(key2);
+                    state = ApiBridge.nextFor((ApiBridge.phase | (ObjectBridge.offsetA - 421)) >= 0 ? "\u06df\u06e4\u06e1"
+                            : "\u06e5\u06e1\u06e5");
                     continue;
                 case 1750781:
-                    key3 = "\u06e4\u06e6\u06e7";
+                    nextKey = "\u06e4\u06e6\u06e7";
                     result = null;
-                    state = ByteOps.stateFor(key3);
+                    state = ByteOps.stateFor(nextKey);
                     continue;
                 case 1751717:
                     if (ObjectHelpers.poll() >= 0) {
-                        key1 = "\u06e4\u06e6\u06e7";
-                        state = ObjectBridge.indexOf(key1);
+                        state = ObjectBridge.indexOf("\u06e4\u06e6\u06e7");
                         continue;
                     }
                     state = ActionRouter.jumpFor("\u06e6\u06e6\u06e2");
@@ -232,8 +228,7 @@ class ShowKeyboardRunnable implements Runnable {
                     if (AppUtils.fetch() < 0) {
                         if (AndroidCompatHelper.counter >= 0) {
                             ObjectHelpers.poll();
-                            key3 = "\u06e8\u06e8\u06e4";
-                            state = ByteOps.stateFor(key3);
+                            state = ByteOps.stateFor("\u06e8\u06e8\u06e4");
                             continue;
                         }
                         state = AppUtils.lookupAlt("\u06e7\u06e2\u06e1");
@@ -246,8 +241,7 @@ class ShowKeyboardRunnable implements Runnable {
                         state = AndroidCompatHelper.stateOf("\u06e7\u06e1");
                         continue;
                     }
-                    key2 = "\u06e8\u06e8\u06e4";
-                    state = ApiBridge.nextFor(key2);
+                    state = ApiBridge.nextFor("\u06e8\u06e8\u06e4");
                     continue;
                 case 1754470:
                     editText = ((ShowKeyboardRunnable) target).editText;
@@ -256,8 +250,7 @@ class ShowKeyboardRunnable implements Runnable {
                         state = LogUtils.stepAt("\u06e1\u06e2\u06e7");
                         continue;
                     }
-                    key1 = "\u06e2\u06e2\u06e1";
-                    state = ObjectBridge.indexOf(key1);
+                    state = ObjectBridge.indexOf("\u06e2\u06e2\u06e1");
                     continue;
                 case 1755620:
                     state = ((AppUtils.scale - BranchTable.pending) ^ 0x1ab7d7);
@@ -280,7 +273,7 @@ class ShowKeyboardRunnable implements Runnable {
         Context result = null;
         while (true) {
             String key;
-            String key2;
+            String nextKey;
             switch (state) {
                 case 1747688:
                     context = ((ShowKeyboardRunnable) target).context;
@@ -344,9 +337,9 @@ class ShowKeyboardRunnable implements Runnable {
                     result = context;
                     continue;
                 case 1751747:
-                    key2 = "\u06e7\u06e4\u06e6";
+                    nextKey = "\u06e7\u06e4\u06e6";
                     result = null;
-                    state = ApiBridge.nextFor(key2);
+                    state = ApiBridge.nextFor(nextKey);
                     continue;
                 case 1754379:
                     return result;
