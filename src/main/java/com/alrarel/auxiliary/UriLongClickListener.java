@@ -129,7 +129,7 @@ class UriLongClickListener implements View.OnLongClickListener {
      * or null. Callers must not write into it, because each long click decodes from this same
      * array.
      */
-    public static short[] decodeChars() {
+    public static short[] loadChars() {
         int currentState = AppUtils.codeFor("\u06e4\u06e0\u06e7");
         short[] chars = null;
         short[] result = null;
@@ -374,7 +374,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                 case 1753453 : {
                     // Decodes the data part from offset 0 of the shared array. The length comes
                     // from the XOR, so changes to the array must keep it in step.
-                    uri = LayoutHelpers.parseUri(CompatUtil.decode(decodeChars(), 0,
+                    uri = LayoutHelpers.parseUri(CompatUtil.decode(loadChars(), 0,
                             LayoutHelpers.flag ^ 0xfffffe5f, 747));
                     String nextKey;
                     if(BranchTable.weight + LogUtils.limitA / -5384 >= 0) {
@@ -387,9 +387,9 @@ class UriLongClickListener implements View.OnLongClickListener {
                     continue;
                 }
                 case 1753668 : {
-                    // Decodes the action from index 23 of the same array. It calls decodeChars
+                    // Decodes the action from index 23 of the same array. It calls loadChars
                     // again rather than reusing the earlier result.
-                    intent = new Intent(LayoutHelpers.slice(decodeChars(), 23,
+                    intent = new Intent(LayoutHelpers.slice(loadChars(), 23,
                             AppUtils.divisor ^ 0xffffff31, 2457), uri);
                     if((TextHelpers.flag | LogUtils.limitA % 8035) >= 0) {
                         CompatUtil.counter = 19;
