@@ -233,19 +233,15 @@ class UriLongClickListener implements View.OnLongClickListener {
         Context result = null;
 
         while(true) {
-            String key;
             String fallbackKey;
-            String resumeKey;
             switch(currentState) {
                 case 56477 : {
                     if(DataHelpers.probe() > 0) {
                         if(ApiBridge.indexA / (ApiWrappers.offset ^ 0x2134) != 0) {
-                            key = "\u06e6\u06e3\u06e5";
-                            currentState = ViewHelpers.stateOf(key);
+                            currentState = ViewHelpers.stateOf("\u06e6\u06e3\u06e5");
                             continue;
                         }
-                        key = "\u06e3\u06df\u06e7";
-                        currentState = ViewHelpers.stateOf(key);
+                        currentState = ViewHelpers.stateOf("\u06e3\u06df\u06e7");
                         continue;
                     }
                     break;
@@ -253,8 +249,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                 case 1747871 : {
                     if(ViewHelpers.flag % (TextHelpers.flag - 3398) >= 0) {
                         ApiBridge.indexA = 81;
-                        fallbackKey = "\u06e4\u06e4\u06e2";
-                        currentState = ViewHelpers.stateOf(fallbackKey);
+                        currentState = ViewHelpers.stateOf("\u06e4\u06e4\u06e2");
                         continue;
                     }
                     currentState = ApiBridge.indexA ^ ActionRouter.bias ^ 0xffff23ab;
@@ -264,8 +259,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                 case 1752738 : {
                     if((LogUtils.limitA | ApiWrappers.offset ^ 0x1916) >= 0) {
                         ViewHelpers.probe();
-                        resumeKey = "\u06e0\u06e8\u06e8";
-                        currentState = ViewHelpers.stateOf(resumeKey);
+                        currentState = ViewHelpers.stateOf("\u06e0\u06e8\u06e8");
                         continue;
                     }
                     currentState = ApiWrappers.offset + TextHelpers.flag ^ 0xffe53d9c;
@@ -282,8 +276,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                         currentState = BranchTable.nextState("\u06e5\u06e8\u06e5");
                         continue;
                     }
-                    resumeKey = "\u06e4\u06df\u06e3";
-                    currentState = ViewHelpers.stateOf(resumeKey);
+                    currentState = ViewHelpers.stateOf("\u06e4\u06df\u06e3");
                     continue;
                 }
                 case 1750661 : {
@@ -307,8 +300,7 @@ class UriLongClickListener implements View.OnLongClickListener {
                         currentState = ActionRouter.nextState("\u06e4\u06df\u06e4");
                         continue;
                     }
-                    key = "\u06e6\u06e3\u06e5";
-                    currentState = ViewHelpers.stateOf(key);
+                    currentState = ViewHelpers.stateOf("\u06e6\u06e3\u06e5");
                     continue;
                 }
                 case 1753544 : {
