@@ -41,7 +41,6 @@ class LinkClickListener implements View.OnClickListener {
       // computed value that matches no label repeats forever.
       while(true) {
          String nextKey;
-         String jumpKey;
          switch(state) {
          case 1749792:
             if((ApiWrappers.counter | ApiWrappers.counter / 9556) >= 0) {
@@ -61,8 +60,7 @@ class LinkClickListener implements View.OnClickListener {
                   state = ViewHelpers.stateOf("\u06e7\u06df\u06e4");
                   continue;
                }
-               jumpKey = "\u06e3\u06e3\u06e1";
-               state = LayoutHelpers.stateOf(jumpKey);
+               state = LayoutHelpers.stateOf("\u06e3\u06e3\u06e1");
                continue;
             }
             // falls through
@@ -73,8 +71,7 @@ class LinkClickListener implements View.OnClickListener {
                   continue;
                }
                LogUtils.probe();
-               jumpKey = "\u06e0\u06e2\u06e4";
-               state = LayoutHelpers.stateOf(jumpKey);
+               state = LayoutHelpers.stateOf("\u06e0\u06e2\u06e4");
                continue;
             }
          case 1750657:
@@ -111,7 +108,6 @@ class LinkClickListener implements View.OnClickListener {
       String result = null;
 
       while(true) {
-         String key;
          String nextKey;
          switch(state) {
          case 56573:
@@ -126,8 +122,7 @@ class LinkClickListener implements View.OnClickListener {
                   state = ApiWrappers.stateFor("\u06e7\u06e5\u06e5");
                   continue;
                }
-               key = "\u06e8\u06e2\u06e0";
-               state = DataHelpers.stateOf(key);
+               state = DataHelpers.stateOf("\u06e8\u06e2\u06e0");
                continue;
             }
             // A plain break goes to the shared step after the switch, which picks the next state
@@ -150,12 +145,10 @@ class LinkClickListener implements View.OnClickListener {
                state = ActionRouter.stateFor("\u06e2\u06e2\u06e7");
                continue;
             }
-            key = "\u06e7\u06e5\u06e5";
-            state = DataHelpers.stateOf(key);
+            state = DataHelpers.stateOf("\u06e7\u06e5\u06e5");
             continue;
          case 1752551:
-            nextKey = "\u06e0\u06e5\u06e7";
-            state = DataHelpers.stateOf(nextKey);
+            state = DataHelpers.stateOf("\u06e0\u06e5\u06e7");
             continue;
          case 1752736:
             state = ActionRouter.counter * ActionRouter.counter + 1485630;
@@ -181,8 +174,7 @@ class LinkClickListener implements View.OnClickListener {
             path = ((LinkClickListener) listener).path;
             if(CompatUtil.probe() >= 0) {
                BranchTable.probe();
-               key = "\u06e8\u06e2\u06e0";
-               state = DataHelpers.stateOf(key);
+               state = DataHelpers.stateOf("\u06e8\u06e2\u06e0");
                continue;
             }
             state = AppUtils.counter * CompatUtil.counter + 1750905;
