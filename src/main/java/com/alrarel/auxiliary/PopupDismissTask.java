@@ -19,32 +19,32 @@ class PopupDismissTask implements Runnable {
         this.view = view;
     }
 
-    public static SettingsDialog getDialog(Object x0) {
-        return ((PopupDismissTask) x0).owner;
+    public static SettingsDialog getDialog(Object task) {
+        return ((PopupDismissTask) task).owner;
     }
 
-    public static Activity getActivity(Object x0) {
-        return ((PopupDismissTask) x0).activity;
+    public static Activity getActivity(Object task) {
+        return ((PopupDismissTask) task).activity;
     }
 
     /**
-     * The getPopup and compute accessors expect a SettingsDialog rather than this task, so passing
+     * The getPopup and offset accessors expect a SettingsDialog rather than this task, so passing
      * the task throws ClassCastException.
      */
-    public static PopupWindow getPopup(Object x0) {
-        return SettingsDialog.getPopupWindow((SettingsDialog) x0);
+    public static PopupWindow getPopup(Object dialog) {
+        return SettingsDialog.getPopupWindow((SettingsDialog) dialog);
     }
 
-    public static int computeFirst(Object x0) {
-        return SettingsDialog.getOffsetX((SettingsDialog) x0);
+    public static int offsetX(Object dialog) {
+        return SettingsDialog.getOffsetX((SettingsDialog) dialog);
     }
 
-    public static int computeSecond(Object x0) {
-        return SettingsDialog.getOffsetY((SettingsDialog) x0);
+    public static int offsetY(Object dialog) {
+        return SettingsDialog.getOffsetY((SettingsDialog) dialog);
     }
 
-    public static View getView(Object x0) {
-        return ((PopupDismissTask) x0).view;
+    public static View getView(Object task) {
+        return ((PopupDismissTask) task).view;
     }
 
     @Override // java.lang.Runnable
@@ -53,8 +53,8 @@ class PopupDismissTask implements Runnable {
         if (getActivity(this).isFinishing()) {
             return;
         }
-        int x = computeFirst(getDialog(this));
-        int y = computeSecond(getDialog(this));
+        int x = offsetX(getDialog(this));
+        int y = offsetY(getDialog(this));
         View view = getView(this);
         PopupWindow popupWindow = getPopup(getDialog(this));
         // The view only supplies the window token. The x and y offsets are measured from that
