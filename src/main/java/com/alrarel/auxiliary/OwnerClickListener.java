@@ -14,17 +14,17 @@ class OwnerClickListener implements View.OnClickListener {
     }
 
     // Forwards the click to the owning dialog together with the captured context.
-    public static void handleClick(Object o, Object o1) {
+    public static void handleClick(Object dialog, Object context) {
         // Casts throw ClassCastException unless given a SettingsDialog and a Context.
-        SettingsDialog.performClick((SettingsDialog) o, (Context) o1);
+        SettingsDialog.close((SettingsDialog) dialog, (Context) context);
     }
 
-    public static SettingsDialog getOwner(Object o) {
-        return ((OwnerClickListener) o).owner;
+    public static SettingsDialog getOwner(Object listener) {
+        return ((OwnerClickListener) listener).owner;
     }
 
-    public static Context getContext(Object o) {
-        return ((OwnerClickListener) o).context;
+    public static Context getContext(Object listener) {
+        return ((OwnerClickListener) listener).context;
     }
 
     @Override

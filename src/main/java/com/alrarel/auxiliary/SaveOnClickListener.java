@@ -10,10 +10,10 @@ class SaveOnClickListener implements View.OnClickListener {
   final Context        context;
   final EditText       editText;
 
-  public SaveOnClickListener(SettingsDialog this$0,
+  public SaveOnClickListener(SettingsDialog owner,
                              Context context,
                              EditText editText) {
-    this.owner    = this$0;
+    this.owner    = owner;
     this.context  = context;
     this.editText = editText;
   }
@@ -23,7 +23,7 @@ class SaveOnClickListener implements View.OnClickListener {
     // The owner is read once, then serves both as the save target and as the source of the
     // preferences.
     SettingsDialog settingsDialog = getOwner(this);
-    saveSettings(settingsDialog,
+    saveTrimmed(settingsDialog,
         getContext(this),
         getEditText(this),
         getPreferences(settingsDialog));
@@ -33,32 +33,32 @@ class SaveOnClickListener implements View.OnClickListener {
    * These accessors accept Object but cast to SaveOnClickListener; any other argument throws
    * ClassCastException.
    */
-  public static SettingsDialog getOwner(Object object) {
-    return ((SaveOnClickListener)object).owner;
+  public static SettingsDialog getOwner(Object listener) {
+    return ((SaveOnClickListener)listener).owner;
   }
 
-  public static Context getContext(Object object) {
-    return ((SaveOnClickListener)object).context;
+  public static Context getContext(Object listener) {
+    return ((SaveOnClickListener)listener).context;
   }
 
   // Takes the dialog itself, not the listener.
-  public static SharedPreferences getPreferences(Object object) {
-    return SettingsDialog.getPrefs((SettingsDialog) object);
+  public static SharedPreferences getPreferences(Object dialog) {
+    return SettingsDialog.getPrefs((SettingsDialog) dialog);
   }
 
-  public static EditText getEditText(Object object) {
-    return ((SaveOnClickListener)object).editText;
+  public static EditText getEditText(Object listener) {
+    return ((SaveOnClickListener)listener).editText;
   }
 
   /**
    * Each argument is cast to its fixed type, so passing them out of order throws
    * ClassCastException at run time, not at compile time.
    */
-  public static void saveSettings(Object settingsDialog,
-                                  Object context,
-                                  Object editText,
-                                  Object prefs) {
-    SettingsDialog.saveInput((SettingsDialog) settingsDialog,
+  public static void saveTrimmed(Object settingsDialog,
+                                 Object context,
+                                 Object editText,
+                                 Object prefs) {
+    SettingsDialog.saveTrimmed((SettingsDialog) settingsDialog,
         (Context) context,
         (EditText) editText,
         (SharedPreferences) prefs);

@@ -139,7 +139,7 @@ class SettingsDialog implements ContextReceiver {
     }
 
     /** The close button's action. */
-    static void performClick(SettingsDialog dialog, Context context) {
+    static void close(SettingsDialog dialog, Context context) {
         dialog.popupWindow.dismiss();
     }
 
@@ -173,7 +173,7 @@ class SettingsDialog implements ContextReceiver {
     }
 
     /** Stores the field's text without its surrounding blanks. */
-    static void saveInput(SettingsDialog dialog, Context context, EditText field, SharedPreferences prefs) {
+    static void saveTrimmed(SettingsDialog dialog, Context context, EditText field, SharedPreferences prefs) {
         store(context, prefs, field.getText().toString().trim());
     }
 
