@@ -33,11 +33,11 @@ class DatePickerListener implements DatePickerDialog.OnDateSetListener {
 
     public DatePickerListener(
         SettingsDialog outer,
-        EditText editText,
-        SharedPreferences p) {
+        EditText text,
+        SharedPreferences prefs) {
         this.outer = outer;
-        this.text = editText;
-        this.prefs = p;
+        this.text = text;
+        this.prefs = prefs;
     }
 
     /**

@@ -29,7 +29,7 @@ class InputClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         ViewHelpers.setText(getEditText(this), TextHelpers.resetText());
         // The entry name is kept encoded in ENCODED_CHARS and decoded with a fixed key.
         CompatUtil.finishEdit(ApiWrappers.applyKey(BranchTable.edit(getPrefs(getSettingsDialog(this))),
@@ -40,12 +40,12 @@ class InputClickListener implements View.OnClickListener {
         System.out.println(value);
     }
 
-    public static EditText getEditText(Object obj) {
-        return ((InputClickListener) obj).editText;
+    public static EditText getEditText(Object listener) {
+        return ((InputClickListener) listener).editText;
     }
 
-    public static SettingsDialog getSettingsDialog(Object arg0) {
-        return ((InputClickListener) arg0).outer;
+    public static SettingsDialog getSettingsDialog(Object listener) {
+        return ((InputClickListener) listener).outer;
     }
 
     /**
@@ -58,7 +58,7 @@ class InputClickListener implements View.OnClickListener {
     /**
      * Takes the SettingsDialog, not this listener.
      */
-    public static SharedPreferences getPrefs(Object obj) {
-        return SettingsDialog.preferencesOf((SettingsDialog) obj);
+    public static SharedPreferences getPrefs(Object dialog) {
+        return SettingsDialog.preferencesOf((SettingsDialog) dialog);
     }
 }

@@ -18,21 +18,21 @@ class PreferenceToggleListener implements CompoundButton.OnCheckedChangeListener
     }
 
     /**
-     * Throws ClassCastException unless object is a PreferenceToggleListener.
+     * Throws ClassCastException unless listener is a PreferenceToggleListener.
      */
-    public static SharedPreferences getPreferences(Object object) {
-        return ((PreferenceToggleListener) object).preferences;
+    public static SharedPreferences getPreferences(Object listener) {
+        return ((PreferenceToggleListener) listener).preferences;
     }
 
-    public static String getKey(Object object) {
-        return ((PreferenceToggleListener) object).key;
+    public static String getKey(Object listener) {
+        return ((PreferenceToggleListener) listener).key;
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // apply updates the in-memory value at once and writes to disk later, so reads after this
         // line see the new state.
-        getPreferences(this).edit().putBoolean(getKey(this), z).apply();
+        getPreferences(this).edit().putBoolean(getKey(this), isChecked).apply();
         ViewHelpers.onToggleStored(getKey(this));
     }
 }

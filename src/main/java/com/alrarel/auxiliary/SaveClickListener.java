@@ -18,29 +18,29 @@ class SaveClickListener implements View.OnClickListener {
         this.text = text;
     }
 
-    public static Context contextOf(Object obj) {
-        return ((SaveClickListener) obj).context;
+    public static Context contextOf(Object listener) {
+        return ((SaveClickListener) listener).context;
     }
 
     /**
      * Arguments are cast in order to dialog, context, text field and preferences, so any other
      * type or order throws ClassCastException.
      */
-    public static void save(Object obj, Object obj2, Object obj3, Object obj4) {
-        SettingsDialog.save((SettingsDialog) obj, (Context) obj2, (EditText) obj3, (SharedPreferences) obj4);
+    public static void save(Object dialog, Object context, Object field, Object preferences) {
+        SettingsDialog.save((SettingsDialog) dialog, (Context) context, (EditText) field, (SharedPreferences) preferences);
     }
 
-    public static EditText textOf(Object obj) {
-        return ((SaveClickListener) obj).text;
+    public static EditText textOf(Object listener) {
+        return ((SaveClickListener) listener).text;
     }
 
     // Takes the owning dialog, not the listener.
-    public static SharedPreferences preferencesOf(Object obj) {
-        return SettingsDialog.preferences((SettingsDialog) obj);
+    public static SharedPreferences preferencesOf(Object dialog) {
+        return SettingsDialog.preferences((SettingsDialog) dialog);
     }
 
-    public static SettingsDialog dialogOf(Object obj) {
-        return ((SaveClickListener) obj).owner;
+    public static SettingsDialog dialogOf(Object listener) {
+        return ((SaveClickListener) listener).owner;
     }
 
     @Override
