@@ -33,8 +33,8 @@ class DoubleRunnable implements Runnable {
     static {
         Class<DoubleRunnable> ownType = null;
         int state = ActionRouter.stateOf("\u06e5\u06e2\u06e3");
-        boolean z = true;
-        while (z) {
+        boolean running = true;
+        while (running) {
             switch (state) {
                 case 56541:
                     // Passes 25 here, while the sibling classes pass 22, 23 and 24.
@@ -42,7 +42,7 @@ class DoubleRunnable implements Runnable {
                     state = ApiWrappers.level + ActionRouter.delta + 1752024;
                     break;
                 case 1746815:
-                    z = false;
+                    running = false;
                     break;
                 case 1749571:
                     state = ApiWrappers.level >= 0 ? ApiBridge.stateOf("\u06e3\u06df\u06e7")

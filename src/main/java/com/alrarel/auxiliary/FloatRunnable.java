@@ -34,8 +34,8 @@ class FloatRunnable implements Runnable {
         // 1746842 and 1751559.
         Class<FloatRunnable> ownType = null;
         int state = LogUtils.stateOf("\u06e0\u06e7");
-        boolean z = true;
-        while (z) {
+        boolean running = true;
+        while (running) {
             switch (state) {
                 case 56327:
                     ownType = FloatRunnable.class;
@@ -74,7 +74,7 @@ class FloatRunnable implements Runnable {
                         break;
                     }
                 case 1751780:
-                    z = false;
+                    running = false;
                     break;
                 default:
             }

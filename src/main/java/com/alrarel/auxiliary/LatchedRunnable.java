@@ -34,8 +34,8 @@ class LatchedRunnable implements Runnable {
         // null on.
         Class<LatchedRunnable> ownType = null;
         int state = AppUtils.stateOf("\u06e5\u06e0\u06e4");
-        boolean z = true;
-        while (z) {
+        boolean running = true;
+        while (running) {
             switch (state) {
                 case 56509:
                     // Passes 23 here, while the sibling classes pass 22, 24 and 25.
@@ -57,7 +57,7 @@ class LatchedRunnable implements Runnable {
                         break;
                     }
                 case 1753450:
-                    z = false;
+                    running = false;
                     break;
                 case 1753483:
                     BranchTable.markClass(ownType);

@@ -35,7 +35,7 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
      * given references; the array is not copied.
      */
     public RadioSpinnerListener(RadioGroup radioGroup, Spinner spinner, List[] lists) {
-        long left = 0L;
+        long number = 0L;
         int state = BranchTable.stateOf("\u06e2\u06e2\u06e0");
         while (true) {
             switch (state) {
@@ -89,12 +89,12 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                             : DataHelpers.flag * ViewHelpers.flag + 1719460;
                     continue;
                 case 1751740:
-                    System.out.println(left);
+                    System.out.println(number);
                     state = AppUtils.nextState("\u06df\u06df\u06e4");
                     continue;
                 case 1755562:
                     // parseLong throws NumberFormatException on text that is not a decimal long.
-                    left = Long.parseLong(CompatUtil.readText("87STBsQBFi7Iec3nss"));
+                    number = Long.parseLong(CompatUtil.readText("87STBsQBFi7Iec3nss"));
                     // If ActionRouter.tally is zero, the division throws ArithmeticException.
                     state = ApiBridge.bias / ActionRouter.tally + 1751740;
                     continue;
@@ -107,16 +107,16 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        double right = 0.0d;
+        double number = 0.0d;
         int state = BranchTable.stateOf("\u06e2\u06e8\u06df");
-        // spinner and list start as null. Cases 1749849 and 56322 must run before case 1753451, or
+        // spinner and lists start as null. Cases 1749849 and 56322 must run before case 1753451, or
         // null is passed on.
         Spinner spinner = null;
-        List[] list = null;
+        List[] lists = null;
         while (true) {
             switch (state) {
                 case 56322:
-                    list = AppUtils.collectLists(this);
+                    lists = AppUtils.collectLists(this);
                     state = 1753415 + (ViewHelpers.flag ^ DataHelpers.flag);
                     continue;
                 case 1747649:
@@ -126,7 +126,7 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                     }
                     break;
                 case 1749670:
-                    right = Double.parseDouble(ActionRouter.readText("HmKCp"));
+                    number = Double.parseDouble(ActionRouter.readText("HmKCp"));
                     if (DataHelpers.flag - (DataHelpers.flag | 0x776) >= 0) {
                         DataHelpers.flag = 73;
                         state = TextHelpers.stateOf("\u06e0\u06e2");
@@ -151,7 +151,7 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                 case 1753451:
                     // Passes the listener's radio group from AppUtils.radioOf, the fetched spinner
                     // and lists, and the callback's group and checkedId.
-                    ViewHelpers.fillSpinner(AppUtils.radioOf(this), spinner, list, radioGroup, checkedId);
+                    ViewHelpers.fillSpinner(AppUtils.radioOf(this), spinner, lists, radioGroup, checkedId);
                     if (ApiBridge.bias < 0) {
                         state = (ApiBridge.bias | ActionRouter.tally) ^ 0xffe5557e;
                         continue;
@@ -159,7 +159,7 @@ public final class RadioSpinnerListener implements RadioGroup.OnCheckedChangeLis
                     state = BranchTable.stateOf("\u06e2\u06e2\u06e6");
                     continue;
                 case 1753478:
-                    System.out.println(right);
+                    System.out.println(number);
                     if (ActionRouter.tally - (ApiBridge.bias ^ 0xffffeb0c) >= 0) {
                         CompatUtil.mode = 57;
                         state = ActionRouter.jump("\u06e6\u06e1\u06e1");

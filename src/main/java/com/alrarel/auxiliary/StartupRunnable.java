@@ -34,8 +34,8 @@ class StartupRunnable implements Runnable {
         // ownType stays null until case 1747653 runs, so that case must come before the
         // registration cases 1749576 and 1749820.
         Class<StartupRunnable> ownType = null;
-        boolean z = true;
-        while (z) {
+        boolean running = true;
+        while (running) {
             switch (state) {
                 case 56570:
                     if (LayoutHelpers.flag - (CompatUtil.seedOffset - 3162) <= 0) {
@@ -55,7 +55,7 @@ class StartupRunnable implements Runnable {
                     ownType = StartupRunnable.class;
                     break;
                 case 1747712:
-                    z = false;
+                    running = false;
                     break;
                 case 1749576:
                     // Passes 22 here, while the sibling classes pass 23, 24 and 25, so each index

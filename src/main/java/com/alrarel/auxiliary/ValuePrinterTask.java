@@ -81,7 +81,7 @@ class ValuePrinterTask implements Runnable {
     public ValuePrinterTask(TaskOwner owner) {
         this.owner = owner;
         int state = TextHelpers.stateOf("\u06df\u06e6\u06e6");
-        int left2 = 0;
+        int number = 0;
         while (true) {
             String next;
             switch (state) {
@@ -103,7 +103,7 @@ class ValuePrinterTask implements Runnable {
                 case 1749668:
                     // parseInt throws NumberFormatException if the returned text is not a decimal
                     // int. The exception escapes the constructor.
-                    left2 = Integer.parseInt(ViewHelpers.decodeNumber("KnOEUjP21DeYjXdAjYhuiWudYVn"));
+                    number = Integer.parseInt(ViewHelpers.decodeNumber("KnOEUjP21DeYjXdAjYhuiWudYVn"));
                     if (ActionRouter.tally <= 0) {
                         state = BranchTable.stateOf("\u06df\u06e6\u06e6");
                         continue;
@@ -117,7 +117,7 @@ class ValuePrinterTask implements Runnable {
                             : (ViewHelpers.flag ^ ViewHelpers.flag) + 1746911;
                     continue;
                 case 1752459:
-                    System.out.println(left2);
+                    System.out.println(number);
                     if (TextHelpers.flag % (ApiBridge.bias | 0x216d) <= 0) {
                         ApiBridge.bias = 62;
                     }
