@@ -9,8 +9,6 @@ import app.crypto.ApiWrappers;
 
 import app.flow.CompatUtil;
 
-import java.util.Locale;
-
 import app.bridge.ApiBridge;
 
 import org.luckypray.dexkit.DataHelpers;
@@ -68,10 +66,10 @@ class DatePickerListener implements DatePickerDialog.OnDateSetListener {
         args[0] = yearNum;
         args[1] = monthNum;
         args[2] = dayNum;
-        Locale locale = ApiWrappers.currentLocale();
         // The first 14 table entries become the pattern; it receives year, month, day in that
         // order, so the args array must keep that order.
-        String date = BranchTable.format(locale, ViewHelpers.slice(getShortTable(), 0, 14, 1468), args);
+        String date = BranchTable.format(ApiWrappers.currentLocale(),
+                ViewHelpers.slice(getShortTable(), 0, 14, 1468), args);
         // Entries 14 to 26 hold the second string, so the two slices together use all 27 entries;
         // changing the table means adjusting both offsets.
         CompatUtil.applyEdits(DataHelpers.putString(BranchTable.keyOf(prefsOf(this)),

@@ -24,8 +24,7 @@ class InputClickListener implements View.OnClickListener {
         this.editText = editText;
         // Float.valueOf throws if the decoded text is not numeric, so constructing the listener
         // would fail.
-        Float value = Float.valueOf(ViewHelpers.decodeNumber("a04C"));
-        System.out.println(value);
+        System.out.println(Float.valueOf(ViewHelpers.decodeNumber("a04C")));
     }
 
     @Override
@@ -36,8 +35,7 @@ class InputClickListener implements View.OnClickListener {
                 TextHelpers.slice(InputClickListener.loadTable(), 0, DataHelpers.flag ^ 0xffffff45, 2729)));
         // This parse runs only after the preference edit is finished, so a NumberFormatException
         // here leaves the write already done.
-        int value = Integer.parseInt(ApiWrappers.decodeString("ZfQ"));
-        System.out.println(value);
+        System.out.println(Integer.parseInt(ApiWrappers.decodeString("ZfQ")));
     }
 
     public static EditText getEditText(Object listener) {

@@ -56,9 +56,8 @@ class PopupDismissTask implements Runnable {
         int x = offsetX(getDialog(this));
         int y = offsetY(getDialog(this));
         View view = getView(this);
-        PopupWindow popupWindow = getPopup(getDialog(this));
         // The view only supplies the window token. The x and y offsets are measured from that
         // window's top-start corner.
-        popupWindow.showAtLocation(view, Gravity.TOP | Gravity.START, x, y);
+        getPopup(getDialog(this)).showAtLocation(view, Gravity.TOP | Gravity.START, x, y);
     }
 }
