@@ -20,7 +20,7 @@ import store.BranchTable;
  * Formats the picked date, stores it in the preferences and shows it in the text field.
  */
 class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    final SettingsDialog outer;
+    final SettingsDialog dialog;
     final EditText text;
     final SharedPreferences prefs;
 
@@ -30,10 +30,10 @@ class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     };
 
     public DatePickerListener(
-        SettingsDialog outer,
+        SettingsDialog dialog,
         EditText text,
         SharedPreferences prefs) {
-        this.outer = outer;
+        this.dialog = dialog;
         this.text = text;
         this.prefs = prefs;
     }

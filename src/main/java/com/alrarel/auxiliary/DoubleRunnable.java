@@ -19,7 +19,7 @@ import store.BranchTable;
 import store.ActionRouter;
 
 class DoubleRunnable implements Runnable {
-    final TaskOwner outer;
+    final TaskOwner owner;
     final CountDownLatch latch;
 
     /**
@@ -71,8 +71,8 @@ class DoubleRunnable implements Runnable {
         }
     }
 
-    public DoubleRunnable(TaskOwner outer, CountDownLatch latch) {
-        this.outer = outer;
+    public DoubleRunnable(TaskOwner owner, CountDownLatch latch) {
+        this.owner = owner;
         this.latch = latch;
         Double value = null;
         int state = BranchTable.stateOf("\u06e4\u06e3\u06e2");

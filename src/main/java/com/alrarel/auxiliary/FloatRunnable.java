@@ -18,7 +18,7 @@ import org.luckypray.dexkit.ViewHelpers;
 import store.ActionRouter;
 
 class FloatRunnable implements Runnable {
-    final TaskOwner outer;
+    final TaskOwner owner;
     final CountDownLatch latch;
 
     /**
@@ -81,8 +81,8 @@ class FloatRunnable implements Runnable {
         }
     }
 
-    public FloatRunnable(TaskOwner outer, CountDownLatch latch) {
-        this.outer = outer;
+    public FloatRunnable(TaskOwner owner, CountDownLatch latch) {
+        this.owner = owner;
         this.latch = latch;
         // Prints 0.0 if case 1749699 runs before 1746725 assigns value.
         float value = 0.0F;

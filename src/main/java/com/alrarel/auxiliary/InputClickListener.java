@@ -16,11 +16,11 @@ import store.BranchTable;
 
 class InputClickListener implements View.OnClickListener {
     private static final short[] ENCODED_CHARS = {2778, 2764, 2757, 2764, 2762, 2781, 2764, 2765, 2806, 2765, 2760, 2781, 2764};
-    final SettingsDialog outer;
+    final SettingsDialog dialog;
     final EditText editText;
 
-    public InputClickListener(SettingsDialog outer, EditText editText) {
-        this.outer = outer;
+    public InputClickListener(SettingsDialog dialog, EditText editText) {
+        this.dialog = dialog;
         this.editText = editText;
         // Float.valueOf throws if the decoded text is not numeric, so constructing the listener
         // would fail.
@@ -43,7 +43,7 @@ class InputClickListener implements View.OnClickListener {
     }
 
     public static SettingsDialog getSettingsDialog(Object listener) {
-        return ((InputClickListener) listener).outer;
+        return ((InputClickListener) listener).dialog;
     }
 
     /**

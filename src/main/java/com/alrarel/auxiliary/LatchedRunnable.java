@@ -18,7 +18,7 @@ import store.BranchTable;
 import store.ActionRouter;
 
 class LatchedRunnable implements Runnable {
-    final TaskOwner outer;
+    final TaskOwner owner;
     final CountDownLatch latch;
 
     /**
@@ -73,8 +73,8 @@ class LatchedRunnable implements Runnable {
         }
     }
 
-    public LatchedRunnable(TaskOwner outer, CountDownLatch latch) {
-        this.outer = outer;
+    public LatchedRunnable(TaskOwner owner, CountDownLatch latch) {
+        this.owner = owner;
         this.latch = latch;
         // decoded stays null until case 1755529, so println prints "null" if 1755525 runs first.
         Integer decoded = null;

@@ -17,7 +17,7 @@ import store.BranchTable;
 import store.ActionRouter;
 
 class StartupRunnable implements Runnable {
-    final TaskOwner outer;
+    final TaskOwner owner;
 
     /**
      * run has no Java body; calling it before its native implementation is linked throws
@@ -80,8 +80,8 @@ class StartupRunnable implements Runnable {
         }
     }
 
-    public StartupRunnable(TaskOwner outer) {
-        this.outer = outer;
+    public StartupRunnable(TaskOwner owner) {
+        this.owner = owner;
         int value = 0;
         // Only case 1750810 returns; a state with no case keeps looping unchanged through the
         // default.
