@@ -95,7 +95,7 @@ public final class BranchTable {
         return key.hashCode();
     }
 
-    public static SharedPreferences.Editor keyOf(SharedPreferences preferences) {
+    public static SharedPreferences.Editor editorOf(SharedPreferences preferences) {
         return preferences.edit();
     }
 

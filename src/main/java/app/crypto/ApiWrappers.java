@@ -31,7 +31,7 @@ public final class ApiWrappers {
     public static int wrapperState = -67;
 
     /** The reset drops the stored entry. */
-    public static SharedPreferences.Editor applyKey(SharedPreferences.Editor editor, String key) {
+    public static SharedPreferences.Editor removeKey(SharedPreferences.Editor editor, String key) {
         return editor.remove(key);
     }
 

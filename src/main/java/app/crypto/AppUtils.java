@@ -202,7 +202,7 @@ public final class AppUtils {
         return -1;
     }
 
-    public static String toText(String text) {
+    public static String trim(String text) {
         return text.trim();
     }
 }

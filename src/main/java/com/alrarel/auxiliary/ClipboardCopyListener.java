@@ -395,7 +395,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 // This read is in bounds only after the three-part check. For a
                                 // parts array of [x, y, z, w], title is x, message is y and detail
                                 // is z; w is not used.
-                                title = AppUtils.toText(parts[0]);
+                                title = AppUtils.trim(parts[0]);
                                 route = ActionRouter.jumpRouter("\u06e8\u06df\u06e7");
                                 continue;
                             case 1747684:
@@ -436,7 +436,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                                 // split using a string decoded from the table at offset 0. parts
                                 // stays null until this state has run, so it must come before the
                                 // length check.
-                                parts = TextHelpers.split(AppUtils.toText(TextHelpers.textOf(TextHelpers.getText(getText(this)))),
+                                parts = TextHelpers.split(AppUtils.trim(TextHelpers.textOf(TextHelpers.getText(getText(this)))),
                                         ApiWrappers.decodeChunk(getEncodedShorts(), 0,
                                         DataHelpers.flag ^ 0xffffff4c, 2365));
                                 route = LogUtils.logSeed * ApiBridge.bridgeSeed ^ 0x18eff9;
@@ -540,7 +540,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                             case 1755340:
                                 // detail comes from the third part and is in bounds only after the
                                 // three-part check.
-                                detail = AppUtils.toText(parts[2]);
+                                detail = AppUtils.trim(parts[2]);
                                 if (BranchTable.branchSeed * (ViewHelpers.flag - 9385) <= 0) {
                                     ApiBridge.bridgeSeed = 11;
                                     route = ActionRouter.jumpRouter("\u06e8\u06df\u06e7");
@@ -551,7 +551,7 @@ class ClipboardCopyListener implements DialogInterface.OnClickListener {
                             case 1755344:
                                 // message comes from the second part and has the same precondition
                                 // as title and detail.
-                                message = AppUtils.toText(parts[1]);
+                                message = AppUtils.trim(parts[1]);
                                 if (LayoutHelpers.flag % (BranchTable.branchSeed % -6177) >= 0) {
                                     route = LayoutHelpers.stateOf("\u06e7\u06e4\u06e1");
                                     continue;

@@ -72,7 +72,7 @@ class DatePickerListener implements DatePickerDialog.OnDateSetListener {
                 ViewHelpers.slice(getShortTable(), 0, 14, 1468), args);
         // Entries 14 to 26 hold the second string, so the two slices together use all 27 entries;
         // changing the table means adjusting both offsets.
-        CompatUtil.applyEdits(DataHelpers.putString(BranchTable.keyOf(prefsOf(this)),
+        CompatUtil.applyEdits(DataHelpers.putString(BranchTable.editorOf(prefsOf(this)),
                 ApiBridge.decode(getShortTable(), 14, 13, 2002), date));
         ViewHelpers.setText(editTextOf(this), date);
     }

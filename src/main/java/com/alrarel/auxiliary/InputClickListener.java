@@ -31,7 +31,7 @@ class InputClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ViewHelpers.setText(getEditText(this), TextHelpers.resetText());
         // The entry name is kept encoded in ENCODED_CHARS and decoded with a fixed key.
-        CompatUtil.finishEdit(ApiWrappers.applyKey(BranchTable.edit(getPrefs(getSettingsDialog(this))),
+        CompatUtil.finishEdit(ApiWrappers.removeKey(BranchTable.edit(getPrefs(getSettingsDialog(this))),
                 TextHelpers.slice(InputClickListener.loadTable(), 0, DataHelpers.flag ^ 0xffffff45, 2729)));
         // This parse runs only after the preference edit is finished, so a NumberFormatException
         // here leaves the write already done.

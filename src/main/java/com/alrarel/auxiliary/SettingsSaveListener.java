@@ -540,7 +540,7 @@ class SettingsSaveListener implements DialogInterface.OnClickListener {
                 case 1751742:
                     // Writes the same encodedInput that case 1749700 stores, keeping the visible
                     // field and the saved preference in step.
-                    AndroidCompatHelper.saveText(secondInputOf(this), encodedInput);
+                    AndroidCompatHelper.setText(secondInputOf(this), encodedInput);
                     break;
                 case 1752617:
                     // The first field's content is turned into bytes and then encoded.

@@ -12,7 +12,7 @@ public final class AndroidCompatHelper {
     public static int counter = -148;
     public static int stateE = -148;
 
-    public static void saveText(EditText field, String text) {
+    public static void setText(EditText field, String text) {
         field.setText(text);
     }
 
