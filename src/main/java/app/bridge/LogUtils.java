@@ -1,7 +1,7 @@
 package app.bridge;
 
 /**
- * Helper of the obfuscated app code: routers, opaque values and thin wrappers of Android and
+ * Helper of the app code: routers, opaque values and thin wrappers of Android and
  * Java calls. Hidden strings are handed back as they stand.
  */
 public final class LogUtils {

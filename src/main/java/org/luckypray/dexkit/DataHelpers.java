@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Base64;
 
 /**
- * Helper of the obfuscated app code: routers, opaque values and thin wrappers of Android and
+ * Helper of the app code: routers, opaque values and thin wrappers of Android and
  * Java calls. Hidden strings are handed back as they stand.
  */
 public final class DataHelpers {

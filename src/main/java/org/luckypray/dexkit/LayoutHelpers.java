@@ -14,7 +14,7 @@ import app.flow.CompatUtil;
 import com.alrarel.auxiliary.RadioSpinnerListener;
 
 /**
- * Helper of the obfuscated app code: routers, opaque values and thin wrappers of Android and
+ * Helper of the app code: routers, opaque values and thin wrappers of Android and
  * Java calls. Hidden strings are handed back as they stand.
  */
 public final class LayoutHelpers {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Helper of the obfuscated app code: routers, opaque values and thin wrappers of Android and
+ * Helper of the app code: routers, opaque values and thin wrappers of Android and
  * Java calls. Hidden strings are handed back as they stand.
  */
 public final class ViewHelpers {
