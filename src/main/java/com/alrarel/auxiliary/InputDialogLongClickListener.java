@@ -23,7 +23,7 @@ import q.DialogActions;
 class InputDialogLongClickListener implements View.OnLongClickListener {
 
     // Encoded data for the dialog's button labels
-    private static final short[] shortTable = new short[]{(short) 29265, (short) -32357, (short) 23000, (short) 26502};
+    private static final short[] shortTable = new short[]{29265, -32357, 23000, 26502};
 
     final DialogClickListener owner;
 
