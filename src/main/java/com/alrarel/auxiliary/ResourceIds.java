@@ -400,7 +400,7 @@ public final class ResourceIds {
                     case 1749825:
                         System.out.println(sink);
                         // Java's % keeps the dividend's sign, so a negative valueC gives a state
-                        // below 56665. A flagA of 0 throws ArithmeticException.
+                        // no higher than 56665. A flagA of 0 throws ArithmeticException.
                         state = AppUtils.valueC % LogUtils.flagA + 56665;
                         continue;
                     case 1751499:
