@@ -21,14 +21,15 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         String value = textOf(this).getText().toString().trim();
-        // The input field and preference are updated, and the toast shown, only when this check
-        // passes.
+        // The input field and preference are updated only when this check passes; the toast shows
+        // only when it refuses the value.
         if (TextHelpers.canStore(value)) {
             inputOf(ownerOf(this)).setText(value);
             // apply() writes asynchronously and reports no failure.
             preferencesOf(ownerOf(this)).edit()
                     .putString(decode(loadEncodedShorts(), 0, 11, 1098), value)
                     .apply();
+        } else {
             // The two messages are the 7-entry slices at 11 and 18, each with its own key; with the
             // 11-entry slice at 0 they use all 25 entries.
             String message = ViewHelpers.isReady()

@@ -126,7 +126,7 @@ public class SettingsDialogTest {
             String expected = value.isEmpty() ? "old" : value;
             assertEquals(expected, input.getText().toString());
             assertEquals(!value.isEmpty(), prefs.getAll().containsValue(value));
-            assertEquals(value.isEmpty() ? 0 : 1, ShadowToast.shownToastCount() - toasts);
+            assertEquals(value.isEmpty() ? 1 : 0, ShadowToast.shownToastCount() - toasts);
         }
         row(6).getChildAt(0).performClick();
         openPopup();
